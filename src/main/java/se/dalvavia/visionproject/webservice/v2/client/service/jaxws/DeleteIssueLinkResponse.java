@@ -1,0 +1,22 @@
+package se.dalvavia.visionproject.webservice.v2.client.service.jaxws;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.enunciate.modules.xfire_client.GeneratedWrapperBean;
+
+/**
+ * Empty reply wrapper. getPropertyOrder returns a zero-length array, so it carries no properties.
+ */
+public class DeleteIssueLinkResponse implements GeneratedWrapperBean {
+
+
+  public QName getWrapperQName() {
+    return new QName("http://tracker.example/service/TrackerService-v2", "deleteIssueLinkResponse");
+  }
+
+  public String[] getPropertyOrder() {
+    return new String[]{
+    };
+  }
+
+}

@@ -1,0 +1,48 @@
+package se.dalvavia.visionproject.webservice.v2.client.service.jaxws;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.enunciate.modules.xfire_client.GeneratedWrapperBean;
+
+import se.dalvavia.visionproject.webservice.v2.client.type.ProjectBuild;
+
+/**
+ * Request wrapper for findProjectBuilds. The setter keeps the caller's ProjectBuild reference as
+ * given, with no copy and no null check.
+ */
+public class FindProjectBuilds implements GeneratedWrapperBean {
+
+  /** 
+   * @description The query object to use when performing the query.
+   */
+  private ProjectBuild queryObject;
+
+
+  /** 
+   * @description The query object to use when performing the query.
+   */
+  public ProjectBuild getQueryObject() {
+    return queryObject;
+  }
+
+  /** 
+   * @description The query object to use when performing the query.
+   */
+  public void setQueryObject(ProjectBuild queryObject) {
+    this.queryObject = queryObject;
+  }
+
+  public QName getWrapperQName() {
+    return new QName("http://tracker.example/service/TrackerService-v2", "findProjectBuilds");
+  }
+
+  /**
+   * The one entry is queryObject, matching the getter and setter names.
+   */
+  public String[] getPropertyOrder() {
+    return new String[]{
+      "queryObject"
+    };
+  }
+
+}

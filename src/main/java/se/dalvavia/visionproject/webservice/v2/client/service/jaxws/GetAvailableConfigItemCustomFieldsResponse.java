@@ -1,0 +1,73 @@
+package se.dalvavia.visionproject.webservice.v2.client.service.jaxws;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.enunciate.modules.xfire_client.GeneratedWrapperBean;
+
+import se.dalvavia.visionproject.webservice.v2.client.type.GenericCustomField;
+
+/**
+ * Response wrapper whose one property, "return", holds the result array. The array is null until
+ * it is set or added to.
+ */
+public class GetAvailableConfigItemCustomFieldsResponse
+  implements GeneratedWrapperBean
+{
+
+  private GenericCustomField[] _retval;
+
+  /**
+   * Getter for _retval
+   */
+  public GenericCustomField[] getReturn() {
+    // Returns the held array itself, not a copy.
+    return _retval;
+  }
+
+  /**
+   * Setter for _retval
+   */
+  public void setReturn(GenericCustomField[] value) {
+    this._retval = value;
+  }
+
+  /**
+   * Adds a Return
+   *
+   * @param returnVal The item to add.
+   */
+  public void addToReturn(GenericCustomField returnVal) {
+    // Each add allocates an array one longer and copies the old items, so 3 items become 4 with
+    // the new one at index 3.
+    if (_retval == null) {
+      _retval = new GenericCustomField[]{returnVal};
+    }
+    else {
+      Object[] oldArray = _retval;
+      _retval = new GenericCustomField[_retval.length+1];
+      System.arraycopy(oldArray, 0, _retval, 0, oldArray.length);
+      _retval[_retval.length - 1] = returnVal;
+    }
+  }
+
+
+  /**
+   * Retrieves the name of the wrapper element for the given wrapper type.
+   * 
+   * @return The QName for the wrapper node. Default is namespace plus type name.
+   */
+  public QName getWrapperQName() {
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2","getAvailableConfigItemCustomFieldsResponse");
+  }
+
+  /**
+   * Retrieves an array of property names representing the order in which the properties should be added to the
+   * wrapper.
+   *
+   * @return The property order.  This can be an empty string array in the event that the wrapper contains no properties.
+   */
+  public String[] getPropertyOrder() {
+    return new String[]{"return"};
+  }
+
+}

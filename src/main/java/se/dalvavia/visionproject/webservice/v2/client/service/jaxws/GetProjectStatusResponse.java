@@ -1,0 +1,41 @@
+package se.dalvavia.visionproject.webservice.v2.client.service.jaxws;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.enunciate.modules.xfire_client.GeneratedWrapperBean;
+
+import se.dalvavia.visionproject.webservice.v2.client.type.ProjectStatus;
+
+public class GetProjectStatusResponse implements GeneratedWrapperBean {
+
+    /**
+     * Backs the "return" property. It stays null until setReturn is called.
+     */
+    private ProjectStatus _retval;
+
+    /**
+     * Gets the value of the return property.
+     */
+    public ProjectStatus getReturn() {
+        return _retval;
+    }
+
+    /**
+     * Sets the value of the return property.
+     */
+    public void setReturn ( ProjectStatus value ) {
+        _retval = value;
+    }
+
+    /**
+     * Response wrapper element name. It must match the service's element, case included.
+     */
+    public QName getWrapperQName() {
+        return new QName ( "http://www.visionproject.se/service/VisionProjectService-v2",
+                           "getProjectStatusResponse" );
+    }
+
+    public String[] getPropertyOrder() {
+        return new String[]{ "return" };
+    }
+}
