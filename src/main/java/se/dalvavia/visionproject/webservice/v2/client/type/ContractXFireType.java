@@ -501,7 +501,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
      * any element name under which it is written.
      */
     public QName getSchemaType() {
-        return new QName("http://www.service-host.example/service/VisionProjectService-v2/type", "contract");
+        return new QName("http://www.visionproject.se/service/VisionProjectService-v2/type", "contract");
     }
 
     /**

@@ -309,7 +309,7 @@ public class IssueLinkInfoXFireType extends Type implements EnunciatedType {
   public QName getSchemaType() {
     // This namespace and local name identify the schema type, and they must match the service's
     // type definitions for the mapping to resolve it.
-    return new QName( "http://www.tracker.example/service/TrackerService-v2/type", "issueLinkInfo" );
+    return new QName( "http://www.visionproject.se/service/VisionProjectService-v2/type", "issueLinkInfo" );
   }
 
   /** @return Throws exception.

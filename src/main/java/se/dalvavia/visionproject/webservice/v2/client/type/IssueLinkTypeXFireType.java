@@ -161,7 +161,7 @@ public class IssueLinkTypeXFireType extends Type implements EnunciatedType {
 
   /** @see org.codehaus.xfire.aegis.type.Type#getSchemaType() */
   public QName getSchemaType() {
-    return new QName( "http://www.tracker.example/service/TrackerService-v2/type", "issueLinkType" );
+    return new QName( "http://www.visionproject.se/service/VisionProjectService-v2/type", "issueLinkType" );
   }
 
   /** @return Throws exception.

@@ -906,7 +906,7 @@ public class ProjectGenericCustomFieldXFireType
    */
   public QName getSchemaType()
   {
-    return new QName("http://www.vendor.example/service/ProjectService-v2/type", "projectGenericCustomField");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2/type", "projectGenericCustomField");
   }
   
   /**

@@ -11,7 +11,7 @@ public class DeleteIssueLinkResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteIssueLinkResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteIssueLinkResponse");
   }
 
   public String[] getPropertyOrder() {

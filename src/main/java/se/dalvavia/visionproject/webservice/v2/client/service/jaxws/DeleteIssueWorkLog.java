@@ -31,7 +31,7 @@ public class DeleteIssueWorkLog implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteIssueWorkLog");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteIssueWorkLog");
   }
 
   /**

@@ -11,7 +11,7 @@ public class DeleteIssueWorkLogResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteIssueWorkLogResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteIssueWorkLogResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -11,7 +11,7 @@ public class DeleteProjectBuildResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteProjectBuildResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteProjectBuildResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -11,7 +11,7 @@ public class DeleteProjectCategoryResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteProjectCategoryResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteProjectCategoryResponse");
   }
 
   public String[] getPropertyOrder() {

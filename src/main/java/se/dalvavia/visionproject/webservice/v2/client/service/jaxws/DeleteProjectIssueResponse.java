@@ -11,7 +11,7 @@ public class DeleteProjectIssueResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteProjectIssueResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteProjectIssueResponse");
   }
 
   public String[] getPropertyOrder() {

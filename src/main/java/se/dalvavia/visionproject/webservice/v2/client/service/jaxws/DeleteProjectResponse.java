@@ -12,7 +12,7 @@ public class DeleteProjectResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteProjectResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteProjectResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -31,7 +31,7 @@ public class DeleteProjectVersion implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteProjectVersion");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteProjectVersion");
   }
 
   /**

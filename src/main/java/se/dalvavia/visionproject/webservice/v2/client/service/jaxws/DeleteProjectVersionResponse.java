@@ -11,7 +11,7 @@ public class DeleteProjectVersionResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteProjectVersionResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteProjectVersionResponse");
   }
 
   public String[] getPropertyOrder() {

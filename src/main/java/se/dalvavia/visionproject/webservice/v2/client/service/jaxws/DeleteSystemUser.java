@@ -31,7 +31,7 @@ public class DeleteSystemUser implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteSystemUser");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteSystemUser");
   }
 
   /**

@@ -11,7 +11,7 @@ public class DeleteSystemUserResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "deleteSystemUserResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "deleteSystemUserResponse");
   }
 
   public String[] getPropertyOrder() {

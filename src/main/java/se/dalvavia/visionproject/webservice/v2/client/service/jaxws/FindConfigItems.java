@@ -33,7 +33,7 @@ public class FindConfigItems implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findConfigItems");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findConfigItems");
   }
 
   /**

@@ -37,7 +37,7 @@ public class FindConfigItemsResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findConfigItemsResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findConfigItemsResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -37,7 +37,7 @@ public class FindContractsResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findContractsResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findContractsResponse");
   }
 
   public String[] getPropertyOrder() {

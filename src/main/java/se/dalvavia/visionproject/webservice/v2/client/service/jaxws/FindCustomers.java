@@ -33,7 +33,7 @@ public class FindCustomers implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findCustomers");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findCustomers");
   }
 
   /**

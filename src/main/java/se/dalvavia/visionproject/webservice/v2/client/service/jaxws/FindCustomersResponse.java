@@ -37,7 +37,7 @@ public class FindCustomersResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findCustomersResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findCustomersResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -40,7 +40,7 @@ public class FindIssueHistoryResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findIssueHistoryResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findIssueHistoryResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -40,7 +40,7 @@ public class FindProjectBuildsResponse implements GeneratedWrapperBean {
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findProjectBuildsResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findProjectBuildsResponse");
   }
 
   public String[] getPropertyOrder() {

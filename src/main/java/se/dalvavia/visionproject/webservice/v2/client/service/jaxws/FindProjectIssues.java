@@ -33,7 +33,7 @@ public class FindProjectIssues implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findProjectIssues");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findProjectIssues");
   }
 
   /**

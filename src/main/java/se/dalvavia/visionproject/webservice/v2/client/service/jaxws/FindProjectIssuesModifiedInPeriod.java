@@ -59,7 +59,7 @@ public class FindProjectIssuesModifiedInPeriod implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findProjectIssuesModifiedInPeriod");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findProjectIssuesModifiedInPeriod");
   }
 
   /**

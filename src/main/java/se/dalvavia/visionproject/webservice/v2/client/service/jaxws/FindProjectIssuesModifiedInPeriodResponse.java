@@ -40,7 +40,7 @@ public class FindProjectIssuesModifiedInPeriodResponse implements GeneratedWrapp
 
 
   public QName getWrapperQName() {
-    return new QName("http://tracker.example/service/TrackerService-v2", "findProjectIssuesModifiedInPeriodResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "findProjectIssuesModifiedInPeriodResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -30,7 +30,7 @@ public class GetCustomFieldsForCustomerResponse implements GeneratedWrapperBean 
    * the local name here.
    */
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getCustomFieldsForCustomerResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getCustomFieldsForCustomerResponse");
   }
 
   /**

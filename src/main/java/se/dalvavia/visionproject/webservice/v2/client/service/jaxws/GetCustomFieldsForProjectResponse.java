@@ -27,7 +27,7 @@ public class GetCustomFieldsForProjectResponse implements GeneratedWrapperBean {
   public QName getWrapperQName() {
     // The local name differs from the customer variant only by "Project"; keep it in step with the
     // operation name.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getCustomFieldsForProjectResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getCustomFieldsForProjectResponse");
   }
 
   /**

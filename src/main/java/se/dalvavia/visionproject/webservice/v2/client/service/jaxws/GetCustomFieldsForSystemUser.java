@@ -24,7 +24,7 @@ public class GetCustomFieldsForSystemUser implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getCustomFieldsForSystemUser");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getCustomFieldsForSystemUser");
   }
 
   /**

@@ -27,7 +27,7 @@ public class GetCustomFieldsForSystemUserResponse implements GeneratedWrapperBea
 
   public QName getWrapperQName() {
     // The local name is the request name plus "Response", as in the other response wrappers.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getCustomFieldsForSystemUserResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getCustomFieldsForSystemUserResponse");
   }
 
   /**

@@ -26,7 +26,7 @@ public class GetCustomerResponse implements GeneratedWrapperBean {
 
   public QName getWrapperQName() {
     // Must equal the service's getCustomerResponse element name and namespace.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getCustomerResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getCustomerResponse");
   }
 
   /**

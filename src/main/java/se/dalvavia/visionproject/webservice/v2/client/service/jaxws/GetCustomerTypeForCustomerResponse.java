@@ -25,7 +25,7 @@ public class GetCustomerTypeForCustomerResponse implements GeneratedWrapperBean 
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getCustomerTypeForCustomerResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getCustomerTypeForCustomerResponse");
   }
 
   /**

@@ -38,7 +38,7 @@ public class GetDocumentFoldersForProjectResponse implements GeneratedWrapperBea
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentFoldersForProjectResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentFoldersForProjectResponse");
   }
 
   /**

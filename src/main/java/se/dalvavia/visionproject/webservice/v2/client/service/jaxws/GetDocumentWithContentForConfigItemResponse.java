@@ -27,7 +27,7 @@ public class GetDocumentWithContentForConfigItemResponse implements GeneratedWra
   public QName getWrapperQName() {
     // The local name must equal the service's response element for
     // getDocumentWithContentForConfigItem.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentWithContentForConfigItemResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentWithContentForConfigItemResponse");
   }
 
   /**

@@ -26,7 +26,7 @@ public class GetDocumentWithContentForContractResponse implements GeneratedWrapp
 
   public QName getWrapperQName() {
     // Every wrapper in this package shares this namespace; only the local name differs.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentWithContentForContractResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentWithContentForContractResponse");
   }
 
   /**

@@ -33,7 +33,7 @@ public class GetDocumentWithContentForIssue implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentWithContentForIssue");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentWithContentForIssue");
   }
 
   /**

@@ -27,7 +27,7 @@ public class GetDocumentWithContentForIssueResponse implements GeneratedWrapperB
   public QName getWrapperQName() {
     // Must equal the service's response element name for this operation, inside the shared
     // namespace.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentWithContentForIssueResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentWithContentForIssueResponse");
   }
 
   /**

@@ -26,7 +26,7 @@ public class GetDocumentWithContentForProjectResponse implements GeneratedWrappe
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentWithContentForProjectResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentWithContentForProjectResponse");
   }
 
   /**

@@ -32,7 +32,7 @@ public class GetDocumentsForConfigItemInFolder implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForConfigItemInFolder");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForConfigItemInFolder");
   }
 
   /**

@@ -42,7 +42,7 @@ public class GetDocumentsForConfigItemInFolderResponse implements GeneratedWrapp
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForConfigItemInFolderResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForConfigItemInFolderResponse");
   }
 
   /**

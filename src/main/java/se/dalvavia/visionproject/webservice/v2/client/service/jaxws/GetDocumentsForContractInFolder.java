@@ -32,7 +32,7 @@ public class GetDocumentsForContractInFolder implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForContractInFolder");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForContractInFolder");
   }
 
   /**

@@ -33,7 +33,7 @@ public class GetDocumentsForContractInFolderResponse implements GeneratedWrapper
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForContractInFolderResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForContractInFolderResponse");
   }
 
   /**

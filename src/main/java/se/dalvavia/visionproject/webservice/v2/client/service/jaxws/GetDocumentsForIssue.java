@@ -23,7 +23,7 @@ public class GetDocumentsForIssue implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForIssue");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForIssue");
   }
 
   /**

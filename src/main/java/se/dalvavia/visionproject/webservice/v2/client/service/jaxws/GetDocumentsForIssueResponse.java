@@ -38,7 +38,7 @@ public class GetDocumentsForIssueResponse implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForIssueResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForIssueResponse");
   }
 
   /**

@@ -40,7 +40,7 @@ public class GetDocumentsForProjectInFolderResponse implements GeneratedWrapperB
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsForProjectInFolderResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsForProjectInFolderResponse");
   }
 
   /**

@@ -24,7 +24,7 @@ public class GetDocumentsWithContentForIssue implements GeneratedWrapperBean {
 
   public QName getWrapperQName() {
     // This is the request element name; the response wrapper uses the same name plus "Response".
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsWithContentForIssue");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsWithContentForIssue");
   }
 
   /**

@@ -38,7 +38,7 @@ public class GetDocumentsWithContentForIssueResponse implements GeneratedWrapper
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getDocumentsWithContentForIssueResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getDocumentsWithContentForIssueResponse");
   }
 
   /**

@@ -23,7 +23,7 @@ public class GetInteractionStatus implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getInteractionStatus");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getInteractionStatus");
   }
 
   /**

@@ -26,7 +26,7 @@ public class GetInteractionStatusResponse implements GeneratedWrapperBean {
 
   public QName getWrapperQName() {
     // Must equal the service's response element name in the shared namespace.
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getInteractionStatusResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getInteractionStatusResponse");
   }
 
   /**

@@ -23,7 +23,7 @@ public class GetIssueEscalationLevel implements GeneratedWrapperBean {
   }
 
   public QName getWrapperQName() {
-    return new QName("http://www.ws-provider.example/service/VisionProjectService-v2", "getIssueEscalationLevel");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueEscalationLevel");
   }
 
   /**

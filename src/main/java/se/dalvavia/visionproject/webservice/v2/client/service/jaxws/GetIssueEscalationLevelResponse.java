@@ -29,7 +29,7 @@ public class GetIssueEscalationLevelResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueEscalationLevelResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueEscalationLevelResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -39,7 +39,7 @@ public class GetIssueFieldsWithAccess implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueFieldsWithAccess");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueFieldsWithAccess");
   }
 
   public String[] getPropertyOrder() {

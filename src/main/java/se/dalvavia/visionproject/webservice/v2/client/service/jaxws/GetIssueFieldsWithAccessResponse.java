@@ -44,7 +44,7 @@ public class GetIssueFieldsWithAccessResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueFieldsWithAccessResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueFieldsWithAccessResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssuePriority implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssuePriority");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssuePriority");
   }
 
   public String[] getPropertyOrder() {

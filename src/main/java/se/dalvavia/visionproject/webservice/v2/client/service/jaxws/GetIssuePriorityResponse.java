@@ -28,7 +28,7 @@ public class GetIssuePriorityResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssuePriorityResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssuePriorityResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssueResolution implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueResolution");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueResolution");
   }
 
   public String[] getPropertyOrder() {

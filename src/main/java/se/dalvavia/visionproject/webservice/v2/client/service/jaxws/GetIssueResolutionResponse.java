@@ -29,7 +29,7 @@ public class GetIssueResolutionResponse implements GeneratedWrapperBean {
    * The local name is the operation name plus "Response", as in every reply wrapper here.
    */
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueResolutionResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueResolutionResponse");
   }
 
   public String[] getPropertyOrder() {

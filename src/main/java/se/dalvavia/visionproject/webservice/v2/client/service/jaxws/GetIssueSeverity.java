@@ -29,7 +29,7 @@ public class GetIssueSeverity implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueSeverity");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueSeverity");
   }
 
   public String[] getPropertyOrder() {

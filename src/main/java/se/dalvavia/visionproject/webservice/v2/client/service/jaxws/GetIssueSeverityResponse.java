@@ -28,7 +28,7 @@ public class GetIssueSeverityResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueSeverityResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueSeverityResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssueStatus implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueStatus");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueStatus");
   }
 
   public String[] getPropertyOrder() {

@@ -26,7 +26,7 @@ public class GetIssueStatusResponse implements GeneratedWrapperBean {
 
   public QName getWrapperQName() {
     // Each call builds a new QName with the same namespace and local name.
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueStatusResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueStatusResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssueSubscribers implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueSubscribers");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueSubscribers");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssueSubscribersResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueSubscribersResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueSubscribersResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssueType implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueType");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueType");
   }
 
   public String[] getPropertyOrder() {

@@ -25,7 +25,7 @@ public class GetIssueTypeResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueTypeResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueTypeResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetIssueUrgency implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueUrgency");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueUrgency");
   }
 
   public String[] getPropertyOrder() {

@@ -28,7 +28,7 @@ public class GetIssueUrgencyResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueUrgencyResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueUrgencyResponse");
   }
 
   public String[] getPropertyOrder() {

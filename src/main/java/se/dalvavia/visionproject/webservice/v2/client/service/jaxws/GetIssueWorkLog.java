@@ -29,7 +29,7 @@ public class GetIssueWorkLog implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueWorkLog");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueWorkLog");
   }
 
   public String[] getPropertyOrder() {

@@ -28,7 +28,7 @@ public class GetIssueWorkLogResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueWorkLogResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueWorkLogResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -43,7 +43,7 @@ public class GetIssueWorkLogsForPeriodResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getIssueWorkLogsForPeriodResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getIssueWorkLogsForPeriodResponse");
   }
 
   public String[] getPropertyOrder() {

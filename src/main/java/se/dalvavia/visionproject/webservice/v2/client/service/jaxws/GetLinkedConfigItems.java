@@ -29,7 +29,7 @@ public class GetLinkedConfigItems implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getLinkedConfigItems");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getLinkedConfigItems");
   }
 
   public String[] getPropertyOrder() {

@@ -47,7 +47,7 @@ public class GetLinkedConfigItemsResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getLinkedConfigItemsResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getLinkedConfigItemsResponse");
   }
 
   public String[] getPropertyOrder() {

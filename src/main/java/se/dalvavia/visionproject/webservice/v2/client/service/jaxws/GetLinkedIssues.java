@@ -29,7 +29,7 @@ public class GetLinkedIssues implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getLinkedIssues");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getLinkedIssues");
   }
 
   public String[] getPropertyOrder() {

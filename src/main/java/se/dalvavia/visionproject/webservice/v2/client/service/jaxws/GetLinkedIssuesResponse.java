@@ -46,7 +46,7 @@ public class GetLinkedIssuesResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getLinkedIssuesResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getLinkedIssuesResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -29,7 +29,7 @@ public class GetProjectBuild implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getProjectBuild");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getProjectBuild");
   }
 
   public String[] getPropertyOrder() {

@@ -28,7 +28,7 @@ public class GetProjectBuildResponse implements GeneratedWrapperBean {
     }
 
   public QName getWrapperQName() {
-    return new QName("http://www.tracker.example/service/TrackerService-v2", "getProjectBuildResponse");
+    return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getProjectBuildResponse");
   }
 
   public String[] getPropertyOrder() {

@@ -1,0 +1,29 @@
+package se.dalvavia.visionproject.webservice.v2.client.service.jaxws;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.enunciate.modules.xfire_client.GeneratedWrapperBean;
+
+/**
+ * Request wrapper for getAllComponentsForProject.
+ */
+public class GetAllComponentsForProject implements GeneratedWrapperBean {
+
+	private int projectId;
+
+	public int getProjectId() {
+		return projectId;
+	}
+
+	public void setProjectId(int projectId) {
+		this.projectId = projectId;
+	}
+
+	public QName getWrapperQName() {
+		return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getAllComponentsForProject");
+	}
+
+	public String[] getPropertyOrder() {
+		return new String[]{"projectId"};
+	}
+}

@@ -1,0 +1,29 @@
+package se.dalvavia.visionproject.webservice.v2.client.service.jaxws;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.enunciate.modules.xfire_client.GeneratedWrapperBean;
+
+/**
+ * Request wrapper for getProject.
+ */
+public class GetProject implements GeneratedWrapperBean {
+
+	private int id;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public QName getWrapperQName() {
+		return new QName("http://www.visionproject.se/service/VisionProjectService-v2", "getProject");
+	}
+
+	public String[] getPropertyOrder() {
+		return new String[]{"id"};
+	}
+}
