@@ -22,7 +22,7 @@ class ItemOps {
     s.op("storeProject", c -> {
       Element project = (Element) plain.run(c);
       String id = StandInServer.text(project, "primaryKey");
-      if (s.where("document", e -> id.equals(StandInServer.text(e, "projectId")) && "0".equals(StandInServer.text(e, "folderId"))).isEmpty()) {
+      if (s.where("document", e -> id.equals(StandInServer.text(e, "projectId")) && isRoot(e)).isEmpty()) {
         s.keep("document", s.element("document", "name", StandInServer.text(project, "name"), "isFolder", "true", "isFolderHasBeenSet", "true",
           "folderId", "0", "projectId", id));
       }
@@ -44,13 +44,12 @@ class ItemOps {
       if (o[0].equals("Issue")) {
         continue;
       }
+      // folder -1: the top level, that is the owner's root folder, or no folder where it has none
       s.op("getDocumentsFor" + o[0] + "InFolder", c -> {
         List<Element> documents = documents(s, c, o[1], o[2]);
         int folder = c.id("folderId");
         for (Element root : documents) {
-          if (folder == -1 && StandInServer.intOf(root, "folderId") == 0 && "true".equals(StandInServer.text(root, "isFolder"))) {
-            folder = StandInServer.intOf(root, "primaryKey");
-          }
+          folder = folder == -1 && isRoot(root) ? StandInServer.intOf(root, "primaryKey") : folder;
         }
         int in = Math.max(folder, 0);
         documents.removeIf(e -> StandInServer.intOf(e, "folderId") != in);
@@ -142,6 +141,11 @@ class ItemOps {
     s.delete("deleteContract", "contract");
     s.all("getAllContractTypes", "contractType");
     s.all("getAllContractStatuses", "contractStatus");
+  }
+
+  /** Whether the document is a root folder: a folder in no folder. */
+  static boolean isRoot(Element document) {
+    return StandInServer.intOf(document, "folderId") == 0 && "true".equals(StandInServer.text(document, "isFolder"));
   }
 
   /** The documents of the owner that the call names; a fault for an unknown owner. */

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static se.dalvavia.visionproject.webservice.v2.client.AccountTest.refused;
+import static se.dalvavia.visionproject.webservice.v2.client.ItemsTest.assertSameProperties;
+import static se.dalvavia.visionproject.webservice.v2.client.ItemsTest.filled;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Date;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
@@ -27,17 +27,12 @@ public class DocumentsTest extends StandInTestBase {
 
   static final byte[] TEXT = "Minutes of the kick-off\nÅsa, Örjan\n".getBytes(StandardCharsets.UTF_8);
   static final byte[] BINARY = { 0, 1, 2, (byte) 0xff, (byte) 0xfe, 0x7f, (byte) 0x80, 13, 10, 0, (byte) 0x89, 'P', 'N', 'G' };
-  static final Date CREATED = new Date(1500000000123L);
 
-  static Document document(String name, int folderId, boolean isFolder) {
-    Document d = new Document();
+  static Document document(String name, int folderId, boolean isFolder) throws Exception {
+    Document d = filled(new Document(), name.length());
     d.setName(name);
-    d.setDescription("About " + name);
     d.setFolderId(folderId);
     d.setIsFolder(isFolder);
-    d.setDateCreated(CREATED);
-    d.setCreatedBySystemUserId(1);
-    d.setInheritPermissions(true);
     return d;
   }
 
@@ -45,13 +40,8 @@ public class DocumentsTest extends StandInTestBase {
     return new DataHandler(new ByteArrayDataSource(bytes, "application/octet-stream"));
   }
 
-  static void assertSame(Document sent, byte[] bytes, DocumentWithContent got) throws IOException {
-    assertEquals(sent.getName(), got.getName());
-    assertEquals(sent.getDescription(), got.getDescription());
-    assertEquals(sent.getFolderId(), got.getFolderId());
-    assertEquals(CREATED.getTime(), got.getDateCreated().getTime());
-    assertEquals(1, got.getCreatedBySystemUserId());
-    assertTrue(got.getInheritPermissions());
+  static void assertSame(Document sent, byte[] bytes, DocumentWithContent got) throws Exception {
+    assertSameProperties(sent, got);
     assertArrayEquals(bytes, got.getFileContent().getInputStream().readAllBytes());
   }
 
@@ -62,7 +52,7 @@ public class DocumentsTest extends StandInTestBase {
   }
 
   @Test
-  public void projectDocumentsAreKeptInFoldersWithTheirBytesAndPermissions() throws IOException {
+  public void projectDocumentsAreKeptInFoldersWithTheirBytesAndPermissions() throws Exception {
     int projectId = projectId("Documents");
     Document[] folders = client.getDocumentFoldersForProject(projectId);
     assertEquals(1, folders.length);
@@ -93,7 +83,7 @@ public class DocumentsTest extends StandInTestBase {
   }
 
   @Test
-  public void issueDocumentsComeBackWithTheirBytesAndCanBeDeleted() throws IOException {
+  public void issueDocumentsComeBackWithTheirBytesAndCanBeDeleted() throws Exception {
     ProjectIssue issue = new ProjectIssue();
     issue.setName("Crash on start");
     issue.setProjectId(projectId("Issues"));
@@ -115,7 +105,7 @@ public class DocumentsTest extends StandInTestBase {
   }
 
   @Test
-  public void configItemDocumentsComeBackWithTheirBytes() throws IOException {
+  public void configItemDocumentsComeBackWithTheirBytes() throws Exception {
     ConfigItem item = new ConfigItem();
     item.setName("Build server");
     int itemId = client.storeConfigItem(item).getPrimaryKey();
@@ -130,7 +120,7 @@ public class DocumentsTest extends StandInTestBase {
   }
 
   @Test
-  public void contractDocumentsComeBackWithTheirBytes() throws IOException {
+  public void contractDocumentsComeBackWithTheirBytes() throws Exception {
     Contract contract = new Contract();
     contract.setName("Support 2024");
     int contractId = client.storeContract(contract).getPrimaryKey();
