@@ -59,12 +59,8 @@ class ItemOps {
     for (String[] o : VALUE_OWNERS) {
       String values = o[1] + "CustomFields";
       s.op("storeCustomFieldsFor" + o[0], c -> {
-        Element sent = c.first();
-        String owner = StandInServer.text(s.get(o[1], StandInServer.intOf(sent, o[2])), "primaryKey");
-        for (Element old : s.where(values, e -> owner.equals(StandInServer.text(e, o[2])))) {
-          StandInServer.set(sent, "primaryKey", StandInServer.text(old, "primaryKey"));
-        }
-        return s.keep(values, sent);
+        s.get(o[1], StandInServer.intOf(c.first(), o[2]));
+        return s.keepOnePer(values, o[2], c.first());
       });
       s.op("getCustomFieldsFor" + o[0], c -> {
         String owner = StandInServer.text(s.get(o[1], c.id(o[2])), "primaryKey");

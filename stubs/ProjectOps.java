@@ -57,13 +57,8 @@ class ProjectOps {
     s.find("findSystemUsers", "systemUser");
     s.delete("deleteSystemUser", "systemUser");
     s.op("storeSystemUserSettings", c -> {
-      Element settings = c.first();
-      String userId = StandInServer.text(settings, "systemUserId");
-      s.get("systemUser", StandInServer.intOf(settings, "systemUserId"));
-      for (Element kept : s.where("systemUserSettings", e -> userId.equals(StandInServer.text(e, "systemUserId")))) {
-        StandInServer.set(settings, "primaryKey", StandInServer.text(kept, "primaryKey"));
-      }
-      return s.keep("systemUserSettings", settings);
+      s.get("systemUser", StandInServer.intOf(c.first(), "systemUserId"));
+      return s.keepOnePer("systemUserSettings", "systemUserId", c.first());
     });
     s.op("getSystemUserSettingsForSystemUser", c -> {
       s.get("systemUser", c.id("systemUserId"));

@@ -155,6 +155,15 @@ public class StandInServer {
     return kept;
   }
 
+  /** Keeps the entity as the one of its kind for its owner: it takes the key of the one kept before. */
+  public Element keepOnePer(String kind, String ownerField, Element entity) {
+    String owner = text(entity, ownerField);
+    for (Element kept : where(kind, e -> owner.equals(text(e, ownerField)))) {
+      set(entity, "primaryKey", text(kept, "primaryKey"));
+    }
+    return keep(kind, entity);
+  }
+
   public Element get(String kind, int id) throws Fault {
     Element e = table(kind).get(id);
     if (e == null) {
