@@ -34,6 +34,7 @@ class AccountOps {
     });
     s.op("setHashedPasswordForUser", c -> {
       Element user = s.get("systemUser", c.id("systemUserId"));
+      StandInServer.children(user, "password").forEach(user::removeChild);
       s.keep("hashedPassword", s.element("hashedPassword", "primaryKey", StandInServer.text(user, "primaryKey"), "password", c.text("password")));
       return null;
     });

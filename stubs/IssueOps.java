@@ -25,7 +25,7 @@ class IssueOps {
     s.delete("deleteProjectIssue", "projectIssue");
     s.listBy("getAllSubIssuesForIssue", "projectIssue", "parentProjectIssueId");
     s.op("findProjectIssuesModifiedInPeriod", c -> inPeriod(s, "projectIssue", "modifiedDate", date(c, "modifiedDateAfter"),
-      date(c, "modifiedDateBefore"), e -> StandInServer.matches(e, c.param("queryObject"))));
+      date(c, "modifiedDateBefore"), e -> StandInServer.matches(e, c.param("queryObject"), false)));
     s.op("queryProjectIssues", c -> queryIssues(s, c));
 
     s.op("createIssueLink", c -> {
@@ -55,14 +55,9 @@ class IssueOps {
 
     s.op("addIssueComment", c -> {
       s.get("projectIssue", c.id("projectIssueId"));
-      if (c.text("htmlComment") == null) {
-        return null;
+      if (c.text("htmlComment") != null) {
+        history(s, c.text("projectIssueId"), 1, c.text("htmlComment"));
       }
-      Element entry = s.element("issueHistory", "projectIssueId", c.text("projectIssueId"), "eventText", c.text("htmlComment"),
-        "eventDate", StandInServer.dateTime(new Date()), "systemUserId", String.valueOf(s.currentUserId));
-      Element eventType = (Element) s.get("issueEventType", 1).cloneNode(true);
-      entry.appendChild(s.store.renameNode(eventType, null, "issueEventType"));
-      s.keep("issueHistory", entry);
       return null;
     });
     s.listBy("getAllIssueHistories", "issueHistory", "projectIssueId");
@@ -126,11 +121,22 @@ class IssueOps {
     s.all("getAllCostTypes", "costType");
   }
 
-  /** Keeps the issue, stamped with the time it was stored as its modified date. */
-  static Element storeIssue(StandInServer s, StandInServer.Call c) {
+  /** Keeps the issue, stamped with the time it was stored as its modified date, and an 'Issue Added' or 'Issue Updated' history entry. */
+  static Element storeIssue(StandInServer s, StandInServer.Call c) throws StandInServer.Fault {
+    boolean added = !s.table("projectIssue").containsKey(StandInServer.intOf(c.first(), "primaryKey"));
     Element issue = s.keep("projectIssue", c.first());
     StandInServer.set(issue, "modifiedDate", StandInServer.dateTime(new Date()));
+    history(s, StandInServer.text(issue, "primaryKey"), added ? 3 : 4, added ? "Issue Added" : "Issue Updated");
     return issue;
+  }
+
+  /** Keeps a history entry of the issue, by the logged-in user, now, with the event type of that id. */
+  static void history(StandInServer s, String projectIssueId, int eventTypeId, String text) throws StandInServer.Fault {
+    Element entry = s.element("issueHistory", "projectIssueId", projectIssueId, "eventText", text, "eventDate",
+      StandInServer.dateTime(new Date()), "systemUserId", String.valueOf(s.currentUserId));
+    Element eventType = (Element) s.get("issueEventType", eventTypeId).cloneNode(true);
+    entry.appendChild(s.store.renameNode(eventType, null, "issueEventType"));
+    s.keep("issueHistory", entry);
   }
 
   /** The date parameter of that name, or null where it was not sent. */

@@ -44,15 +44,14 @@ class ItemOps {
       if (o[0].equals("Issue")) {
         continue;
       }
-      // folder -1: the top level, that is the owner's root folder, or no folder where it has none
+      // folder -1: the top level, that is the documents in the owner's root folder and those in no folder
       s.op("getDocumentsFor" + o[0] + "InFolder", c -> {
         List<Element> documents = documents(s, c, o[1], o[2]);
         int folder = c.id("folderId");
-        for (Element root : documents) {
-          folder = folder == -1 && isRoot(root) ? StandInServer.intOf(root, "primaryKey") : folder;
-        }
+        List<Integer> top = new ArrayList<Integer>(List.of(0));
+        documents.stream().filter(ItemOps::isRoot).forEach(root -> top.add(StandInServer.intOf(root, "primaryKey")));
         int in = Math.max(folder, 0);
-        documents.removeIf(e -> StandInServer.intOf(e, "folderId") != in);
+        documents.removeIf(e -> folder == -1 ? isRoot(e) || !top.contains(StandInServer.intOf(e, "folderId")) : StandInServer.intOf(e, "folderId") != in);
         return documents;
       });
     }
@@ -106,7 +105,7 @@ class ItemOps {
     s.all("getCustomFieldsForAllContracts", "contractCustomFields");
 
     s.get("getConfigItem", "configItem");
-    s.find("findConfigItems", "configItem");
+    s.findLike("findConfigItems", "configItem");
     s.listBy("getConfigItemChildrens", "configItem", "parentConfigItemId");
     s.store("storeConfigItem", "configItem");
     s.delete("deleteConfigItem", "configItem");
@@ -132,7 +131,7 @@ class ItemOps {
     s.delete("deleteConfigItemLink", "configItemLink");
 
     s.get("getContract", "contract");
-    s.find("findContracts", "contract");
+    s.findLike("findContracts", "contract");
     s.store("storeContract", "contract");
     s.delete("deleteContract", "contract");
     s.all("getAllContractTypes", "contractType");

@@ -14,7 +14,11 @@ class ProjectOps {
   static void register(StandInServer s) {
     s.get("getProject", "project");
     s.find("findProjects", "project");
-    s.store("storeProject", "project");
+    s.op("storeProject", c -> {
+      boolean added = !s.table("project").containsKey(StandInServer.intOf(c.first(), "primaryKey"));
+      Element project = s.keep("project", c.first());
+      return added ? addLoggedInUser(s, project) : project;
+    });
     s.delete("deleteProject", "project");
     s.op("getProjectsForUser", c -> {
       List<Element> projects = new ArrayList<Element>();
@@ -23,7 +27,7 @@ class ProjectOps {
       }
       return projects;
     });
-    s.op("copyProject", c -> copyProject(s, c.first()));
+    s.op("copyProject", c -> addLoggedInUser(s, copyProject(s, c.first())));
 
     s.op("addUserToProject", c -> {
       s.get("systemUser", c.id("systemUserId"));
@@ -54,7 +58,7 @@ class ProjectOps {
     s.store("createSystemUser", "systemUser");
     s.store("storeSystemUser", "systemUser");
     s.get("getSystemUser", "systemUser");
-    s.find("findSystemUsers", "systemUser");
+    s.findLike("findSystemUsers", "systemUser");
     s.delete("deleteSystemUser", "systemUser");
     s.op("storeSystemUserSettings", c -> {
       s.get("systemUser", StandInServer.intOf(c.first(), "systemUserId"));
@@ -122,6 +126,17 @@ class ProjectOps {
   static List<Element> members(StandInServer s, String systemUserId, String projectId) {
     return s.where("projectMember", m -> projectId.equals(StandInServer.text(m, "projectId"))
       && (systemUserId == null || systemUserId.equals(StandInServer.text(m, "systemUserId"))));
+  }
+
+  /** Makes the logged-in user a member of the new project, in the user's own user group, where not one already. */
+  static Element addLoggedInUser(StandInServer s, Element project) {
+    Element user = s.table("systemUser").get(s.currentUserId);
+    String projectId = StandInServer.text(project, "primaryKey");
+    if (user != null && members(s, String.valueOf(s.currentUserId), projectId).isEmpty()) {
+      s.keep("projectMember", s.element("projectMember", "primaryKey", "0", "systemUserId", String.valueOf(s.currentUserId), "userGroupId",
+        StandInServer.text(user, "userGroupId"), "projectId", projectId));
+    }
+    return project;
   }
 
   /** A new project from the config's source project, with its name, category and key prefix, and its versions and members where asked. */

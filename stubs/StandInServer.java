@@ -97,6 +97,8 @@ public class StandInServer {
   final Document store;
   final Map<String, Map<Integer, Element>> tables = new HashMap<String, Map<Integer, Element>>();
   final Map<String, Op> ops = new HashMap<String, Op>();
+  /** The highest key that each table ever gave or kept, so that a deleted item's key is not given out again. */
+  final Map<String, Integer> lastKeys = new HashMap<String, Integer>();
   /** The system user who logged in last; 0 after logout. */
   int currentUserId;
 
@@ -138,19 +140,17 @@ public class StandInServer {
     return tables.computeIfAbsent(kind, k -> new LinkedHashMap<Integer, Element>());
   }
 
-  /** Keeps a copy of the entity under its primaryKey (or id, for id and value lookups), giving it the next key where it is 0. */
+  /** Keeps a copy of the entity under its primaryKey (or id, for id and value lookups), giving it a key never given before where it is 0. */
   public synchronized Element keep(String kind, Element entity) {
     Element kept = (Element) store.importNode(entity, true);
     Map<Integer, Element> table = table(kind);
     String keyField = child(kept, "primaryKey") == null && child(kept, "id") != null ? "id" : "primaryKey";
     int key = intOf(kept, keyField);
     if (key == 0) {
-      for (int used : table.keySet()) {
-        key = Math.max(key, used);
-      }
-      key++;
+      key = lastKeys.getOrDefault(kind, 0) + 1;
       set(kept, keyField, String.valueOf(key));
     }
+    lastKeys.merge(kind, key, Math::max);
     table.put(key, kept);
     return kept;
   }
@@ -194,7 +194,12 @@ public class StandInServer {
 
   /** find: the kept entities whose fields equal every field that the criteria set. */
   public void find(String name, String kind) {
-    op(name, c -> where(kind, e -> matches(e, c.first())));
+    op(name, c -> where(kind, e -> matches(e, c.first(), false)));
+  }
+
+  /** find, where a criteria string that begins with * matches every value that contains the rest (like %text%). */
+  public void findLike(String name, String kind) {
+    op(name, c -> where(kind, e -> matches(e, c.first(), true)));
   }
 
   public void delete(String name, String kind) {
@@ -217,9 +222,10 @@ public class StandInServer {
 
   /**
    * Whether the entity equals the criteria in every plain field that the criteria set: text that
-   * is not empty, a number other than 0, true, or false where its HasBeenSet flag is true.
+   * is not empty, a number other than 0, true, or false where its HasBeenSet flag is true. With like,
+   * a text that begins with * matches every value that contains the rest.
    */
-  public static boolean matches(Element entity, Element criteria) {
+  public static boolean matches(Element entity, Element criteria, boolean like) {
     if (criteria == null) {
       return true;
     }
@@ -230,7 +236,8 @@ public class StandInServer {
         || value.matches("0(\\.0*)?") || value.equals("false") && !"true".equals(text(criteria, name + "HasBeenSet"))) {
         continue;
       }
-      if (!value.equals(text(entity, name))) {
+      String kept = text(entity, name);
+      if (like && value.startsWith("*") ? kept == null || !kept.contains(value.substring(1)) : !value.equals(kept)) {
         return false;
       }
     }

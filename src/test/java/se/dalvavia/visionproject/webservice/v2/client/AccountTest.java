@@ -47,9 +47,12 @@ public class AccountTest extends StandInTestBase {
     assertTrue(client.checkUser("admin", "admin", false));
     assertFalse(client.checkUser("admin", "nope", false));
     assertFalse(client.checkUser("nobody", "admin", false));
-    assertFalse(client.checkUser("admin", "5f4dcc3b", true));
-    client.setHashedPasswordForUser(1, "5f4dcc3b");
-    assertTrue(client.checkUser("admin", "5f4dcc3b", true));
+    SystemUser hashed = new SystemUser();
+    hashed.setUsername("hashed");
+    hashed.setPassword("plain");
+    client.setHashedPasswordForUser(client.storeSystemUser(hashed).getPrimaryKey(), "5f4dcc3b");
+    assertTrue(client.checkUser("hashed", "5f4dcc3b", true));
+    assertFalse(client.checkUser("hashed", "plain", false));
     assertFalse(client.checkUser("admin", "admin", true));
     assertTrue(client.checkUserByChatPassword("admin", "chat-admin"));
     assertFalse(client.checkUserByChatPassword("admin", "admin"));

@@ -161,11 +161,12 @@ public class IssuesTest extends StandInTestBase {
     Date after = new Date();
 
     IssueHistory[] history = client.getAllIssueHistories(a);
-    assertEquals(2, history.length);
-    assertEquals("<b>Fixed</b>", history[1].getEventText());
-    assertEquals(1, history[1].getSystemUserId());
-    assertEquals("Comment", history[1].getIssueEventType().getValue());
-    assertFalse(history[0].getEventDate().before(before) || history[0].getEventDate().after(after));
+    assertEquals(3, history.length);
+    assertEquals("Issue Added", history[0].getIssueEventType().getValue());
+    assertEquals("<b>Fixed</b>", history[2].getEventText());
+    assertEquals(1, history[2].getSystemUserId());
+    assertEquals("Comment", history[2].getIssueEventType().getValue());
+    assertFalse(history[1].getEventDate().before(before) || history[1].getEventDate().after(after));
     IssueHistory criteria = new IssueHistory();
     criteria.setEventText("Elsewhere");
     IssueHistory[] found = client.findIssueHistory(criteria);

@@ -193,8 +193,8 @@ public class ItemsTest extends StandInTestBase {
     assertSameProperties(second, found[0]);
     client.deleteContract(secondId);
     refused(() -> client.getContract(secondId));
-    assertEquals("Licence", client.getAllContractTypes()[1].getName());
-    assertEquals("Ended", client.getAllContractStatuses()[1].getName());
+    assertEquals("dropContract", client.getAllContractTypes()[1].getName());
+    assertEquals("obsolete", client.getAllContractStatuses()[3].getName());
   }
 
   @Test

@@ -74,10 +74,12 @@ public class ProjectsTest extends StandInTestBase {
     assertEquals(2, client.findProjects(byCustomer).length);
     byCustomer.setName("beta");
     assertEquals(beta.getPrimaryKey(), client.findProjects(byCustomer)[0].getPrimaryKey());
-    client.addUserToProject(1, 1, beta.getPrimaryKey(), false);
     Project[] mine = client.getProjectsForUser();
+    assertEquals("ALPHA", mine[mine.length - 2].getIssueKeyPrefix());
     assertEquals("BETA", mine[mine.length - 1].getIssueKeyPrefix());
-    for (Project each : mine) {
+    client.removeUserFromProject(1, alpha.getPrimaryKey());
+    client.storeProject(client.getProject(alpha.getPrimaryKey()));
+    for (Project each : client.getProjectsForUser()) {
       assertFalse(each.getPrimaryKey() == alpha.getPrimaryKey());
     }
     client.deleteProject(alpha.getPrimaryKey());
@@ -111,12 +113,12 @@ public class ProjectsTest extends StandInTestBase {
     ProjectVersion[] versions = client.getProjectVersionsForProject(copy.getPrimaryKey());
     assertEquals("2.0", versions[1].getName());
     assertEquals(2, versions.length);
-    assertEquals("copied", client.getUsersForProject(copy.getPrimaryKey())[0].getUsername());
+    assertEquals("[admin, copied]", Arrays.toString(usernames(client.getUsersForProject(copy.getPrimaryKey()))));
     config.setCopyVersions(false);
     config.setCopyUserAccess(false);
     Project bare = client.copyProject(config);
     assertEquals(0, length(client.getProjectVersionsForProject(bare.getPrimaryKey())));
-    assertEquals(0, length(client.getUsersForProject(bare.getPrimaryKey())));
+    assertEquals("[admin]", Arrays.toString(usernames(client.getUsersForProject(bare.getPrimaryKey()))));
     config.setPrimaryKey(999);
     refused(() -> client.copyProject(config));
   }
