@@ -56,7 +56,7 @@ public class DocumentWithContentXFireType
         if (propValue!= null) {
             MessageWriter memberWriter = writer.getElementWriter("fileContent", null);
             // Skipped entirely when fileContent is null.
-            EnunciateClientBinaryDataUtil.writeBinaryData(((DataHandler) propValue), null, 2, writer, context);
+            EnunciateClientBinaryDataUtil.writeBinaryData(((DataHandler) propValue), null, 2, memberWriter, context);
             memberWriter.close();
         }
     }
