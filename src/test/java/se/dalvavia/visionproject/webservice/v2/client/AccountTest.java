@@ -10,7 +10,7 @@ import org.junit.Test;
 import se.dalvavia.visionproject.webservice.v2.client.service.impl.VisionProjectWebServiceImpl;
 import se.dalvavia.visionproject.webservice.v2.client.type.SystemUser;
 
-/** Jobs 1 to 3: open a client, log in and out, check credentials. */
+/** Open a client, log in and out, check credentials. */
 public class AccountTest extends StandInTestBase {
 
   @Test

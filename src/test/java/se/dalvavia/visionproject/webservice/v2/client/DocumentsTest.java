@@ -22,7 +22,7 @@ import se.dalvavia.visionproject.webservice.v2.client.type.DocumentWithContent;
 import se.dalvavia.visionproject.webservice.v2.client.type.Project;
 import se.dalvavia.visionproject.webservice.v2.client.type.ProjectIssue;
 
-/** Jobs 27, 28, 32 and 36: documents of projects, issues, config items and contracts. */
+/** Documents of projects, issues, config items and contracts. */
 public class DocumentsTest extends StandInTestBase {
 
   static final byte[] TEXT = "Minutes of the kick-off\nÅsa, Örjan\n".getBytes(StandardCharsets.UTF_8);

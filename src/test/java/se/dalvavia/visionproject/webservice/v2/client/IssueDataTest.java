@@ -17,7 +17,7 @@ import se.dalvavia.visionproject.webservice.v2.client.type.IssueField;
 import se.dalvavia.visionproject.webservice.v2.client.type.IssueWorkLog;
 import se.dalvavia.visionproject.webservice.v2.client.type.Project;
 
-/** Jobs 23 to 26: issue lookups, issue field definitions, work logs and costs. */
+/** Issue lookups, issue field definitions, work logs and costs. */
 public class IssueDataTest extends StandInTestBase {
 
   static final long DAY = 24 * 3600 * 1000L;

@@ -22,7 +22,7 @@ import se.dalvavia.visionproject.webservice.v2.client.type.ProjectIssueDescripti
 import se.dalvavia.visionproject.webservice.v2.client.type.Query;
 
 /**
- * Jobs 16 to 22: issues, their queries, links, history and subscribers. Each test keeps to its own
+ * Issues, their queries, links, history and subscribers. Each test keeps to its own
  * project ids. An empty list comes back as null.
  */
 public class IssuesTest extends StandInTestBase {

@@ -25,7 +25,7 @@ import se.dalvavia.visionproject.webservice.v2.client.type.ProjectGenericCustomF
 import se.dalvavia.visionproject.webservice.v2.client.type.SystemUser;
 import se.dalvavia.visionproject.webservice.v2.client.type.SystemUserGenericCustomField;
 
-/** Jobs 29 to 31 and 33 to 35: custom field values, config items, their links, contracts. */
+/** Custom field values, config items, their links, contracts. */
 public class ItemsTest extends StandInTestBase {
 
   /** Gives each plain property (text, number, date, flag) but the key its own value, from seed on. */

@@ -17,7 +17,7 @@ import se.dalvavia.visionproject.webservice.v2.client.type.SystemUserStatus;
 import se.dalvavia.visionproject.webservice.v2.client.type.UserGroup;
 import se.dalvavia.visionproject.webservice.v2.client.type.VPRole;
 
-/** Jobs 7, 8 and 13 to 15: system users and their settings, user groups and roles, customers and their types. */
+/** System users and their settings, user groups and roles, customers and their types. */
 public class PeopleTest extends StandInTestBase {
 
   static Customer customer(String name, String city, int key) {

@@ -19,7 +19,7 @@ import se.dalvavia.visionproject.webservice.v2.client.type.ProjectStatus;
 import se.dalvavia.visionproject.webservice.v2.client.type.ProjectVersion;
 import se.dalvavia.visionproject.webservice.v2.client.type.SystemUser;
 
-/** Jobs 4 to 6 and 9 to 12: projects, copies, members, categories, versions, builds, statuses and components. */
+/** Projects, copies, members, categories, versions, builds, statuses and components. */
 public class ProjectsTest extends StandInTestBase {
 
   static Project project(String name, int customerId) {
