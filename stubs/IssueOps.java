@@ -1,6 +1,6 @@
 /*
  * Part of the STAND-IN SERVER (see StandInServer.java), not the real server: issues, queries,
- * links, history, subscribers, work logs and costs (jobs 16 to 26), one table line per plain
+ * links, history, subscribers, work logs and costs, one table line per plain
  * operation.
  */
 package stubs;

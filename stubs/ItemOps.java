@@ -1,6 +1,6 @@
 /*
  * Part of the STAND-IN SERVER (see StandInServer.java), not the real server: documents, custom
- * field values, config items and contracts (jobs 27 to 36), one table line per plain operation.
+ * field values, config items and contracts, one table line per plain operation.
  */
 package stubs;
 

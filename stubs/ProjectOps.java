@@ -1,6 +1,6 @@
 /*
  * Part of the STAND-IN SERVER (see StandInServer.java), not the real server: projects, people and
- * customers (jobs 4 to 15), one table line per plain operation.
+ * customers, one table line per plain operation.
  */
 package stubs;
 
