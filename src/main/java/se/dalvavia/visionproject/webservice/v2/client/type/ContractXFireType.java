@@ -292,7 +292,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
         }
         // Unlike the primitives, String and Date properties are left out entirely when null. On
         // reading, that absence leaves the property at the value held by the new Contract.
-        value = (String) instance.getContractNote();
+        value = instance.getContractNote();
 
         if (value != null) {
             mwriter = writer.getElementWriter("contractNote", null);
@@ -300,7 +300,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (String) instance.getContractNumber();
+        value = instance.getContractNumber();
 
         if (value != null) {
             mwriter = writer.getElementWriter("contractNumber", null);
@@ -316,7 +316,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (Date) instance.getCreateDate();
+        value = instance.getCreateDate();
 
         if (value != null) {
             mwriter = writer.getElementWriter("createDate", null);
@@ -332,7 +332,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (String) instance.getCurrencyId();
+        value = instance.getCurrencyId();
 
         if (value != null) {
             mwriter = writer.getElementWriter("currencyId", null);
@@ -348,7 +348,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (Date) instance.getEndDate();
+        value = instance.getEndDate();
 
         if (value != null) {
             mwriter = writer.getElementWriter("endDate", null);
@@ -388,7 +388,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (String) instance.getName();
+        value = instance.getName();
 
         if (value != null) {
             mwriter = writer.getElementWriter("name", null);
@@ -412,7 +412,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (String) instance.getOriginalCheckSum();
+        value = instance.getOriginalCheckSum();
 
         if (value != null) {
             mwriter = writer.getElementWriter("originalCheckSum", null);
@@ -436,7 +436,7 @@ public class ContractXFireType extends org.codehaus.xfire.aegis.type.Type implem
             childType.writeObject(value, mwriter, context);
             mwriter.close();
         }
-        value = (Date) instance.getStartDate();
+        value = instance.getStartDate();
 
         if (value != null) {
             mwriter = writer.getElementWriter("startDate", null);

@@ -503,7 +503,7 @@ public class CustomerGenericCustomFieldXFireType
     }
     // Null strings are skipped entirely: no element and no nil marker. A reader then keeps its own
     // constructed default for that field instead of receiving an explicit null.
-    property = ((java.lang.String) typed.getOriginalCheckSum());
+    property = typed.getOriginalCheckSum();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("originalCheckSum" , null);
 
@@ -525,7 +525,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField1());
+    property = typed.getTextField1();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField1" , null);
 
@@ -537,7 +537,7 @@ public class CustomerGenericCustomFieldXFireType
     }
     // textField10 comes right after textField1 because the blocks follow string order, not numeric
     // order.
-    property = ((java.lang.String) typed.getTextField10());
+    property = typed.getTextField10();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField10" , null);
 
@@ -547,7 +547,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField11());
+    property = typed.getTextField11();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField11" , null);
 
@@ -557,7 +557,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField12());
+    property = typed.getTextField12();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField12" , null);
 
@@ -567,7 +567,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField13());
+    property = typed.getTextField13();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField13" , null);
 
@@ -577,7 +577,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField14());
+    property = typed.getTextField14();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField14" , null);
 
@@ -587,7 +587,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField15());
+    property = typed.getTextField15();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField15" , null);
 
@@ -597,7 +597,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField16());
+    property = typed.getTextField16();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField16" , null);
 
@@ -607,7 +607,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField17());
+    property = typed.getTextField17();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField17" , null);
 
@@ -617,7 +617,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField18());
+    property = typed.getTextField18();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField18" , null);
 
@@ -627,7 +627,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField19());
+    property = typed.getTextField19();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField19" , null);
 
@@ -638,7 +638,7 @@ public class CustomerGenericCustomFieldXFireType
       childWriter.close();
     }
     // textField2 only comes after textField19, again because of string order.
-    property = ((java.lang.String) typed.getTextField2());
+    property = typed.getTextField2();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField2" , null);
 
@@ -648,7 +648,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField20());
+    property = typed.getTextField20();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField20" , null);
 
@@ -658,7 +658,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField21());
+    property = typed.getTextField21();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField21" , null);
 
@@ -668,7 +668,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField22());
+    property = typed.getTextField22();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField22" , null);
 
@@ -678,7 +678,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField23());
+    property = typed.getTextField23();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField23" , null);
 
@@ -688,7 +688,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField24());
+    property = typed.getTextField24();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField24" , null);
 
@@ -698,7 +698,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField25());
+    property = typed.getTextField25();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField25" , null);
 
@@ -708,7 +708,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField26());
+    property = typed.getTextField26();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField26" , null);
 
@@ -718,7 +718,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField27());
+    property = typed.getTextField27();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField27" , null);
 
@@ -728,7 +728,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField28());
+    property = typed.getTextField28();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField28" , null);
 
@@ -738,7 +738,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField29());
+    property = typed.getTextField29();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField29" , null);
 
@@ -748,7 +748,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField3());
+    property = typed.getTextField3();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField3" , null);
 
@@ -758,7 +758,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField30());
+    property = typed.getTextField30();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField30" , null);
 
@@ -768,7 +768,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField31());
+    property = typed.getTextField31();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField31" , null);
 
@@ -778,7 +778,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField32());
+    property = typed.getTextField32();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField32" , null);
 
@@ -788,7 +788,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField33());
+    property = typed.getTextField33();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField33" , null);
 
@@ -798,7 +798,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField34());
+    property = typed.getTextField34();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField34" , null);
 
@@ -808,7 +808,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField35());
+    property = typed.getTextField35();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField35" , null);
 
@@ -818,7 +818,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField36());
+    property = typed.getTextField36();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField36" , null);
 
@@ -828,7 +828,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField37());
+    property = typed.getTextField37();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField37" , null);
 
@@ -838,7 +838,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField38());
+    property = typed.getTextField38();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField38" , null);
 
@@ -848,7 +848,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField39());
+    property = typed.getTextField39();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField39" , null);
 
@@ -858,7 +858,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField4());
+    property = typed.getTextField4();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField4" , null);
 
@@ -868,7 +868,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField40());
+    property = typed.getTextField40();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField40" , null);
 
@@ -878,7 +878,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField41());
+    property = typed.getTextField41();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField41" , null);
 
@@ -888,7 +888,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField42());
+    property = typed.getTextField42();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField42" , null);
 
@@ -898,7 +898,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField43());
+    property = typed.getTextField43();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField43" , null);
 
@@ -908,7 +908,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField44());
+    property = typed.getTextField44();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField44" , null);
 
@@ -918,7 +918,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField45());
+    property = typed.getTextField45();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField45" , null);
 
@@ -928,7 +928,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField46());
+    property = typed.getTextField46();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField46" , null);
 
@@ -938,7 +938,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField47());
+    property = typed.getTextField47();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField47" , null);
 
@@ -948,7 +948,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField48());
+    property = typed.getTextField48();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField48" , null);
 
@@ -958,7 +958,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField49());
+    property = typed.getTextField49();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField49" , null);
 
@@ -968,7 +968,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField5());
+    property = typed.getTextField5();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField5" , null);
 
@@ -979,7 +979,7 @@ public class CustomerGenericCustomFieldXFireType
       childWriter.close();
     }
     // textField50 sits between textField5 and textField6 in the same ordering.
-    property = ((java.lang.String) typed.getTextField50());
+    property = typed.getTextField50();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField50" , null);
 
@@ -989,7 +989,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField6());
+    property = typed.getTextField6();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField6" , null);
 
@@ -999,7 +999,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField7());
+    property = typed.getTextField7();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField7" , null);
 
@@ -1009,7 +1009,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField8());
+    property = typed.getTextField8();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField8" , null);
 
@@ -1019,7 +1019,7 @@ public class CustomerGenericCustomFieldXFireType
 
       childWriter.close();
     }
-    property = ((java.lang.String) typed.getTextField9());
+    property = typed.getTextField9();
     if (property != null) {
       MessageWriter childWriter = writer.getElementWriter("textField9" , null);
 

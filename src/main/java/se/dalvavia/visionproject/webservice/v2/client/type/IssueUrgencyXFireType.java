@@ -129,7 +129,7 @@ public class IssueUrgencyXFireType
      */
     protected void writeElementsOrValue(Object obj, MessageWriter writer, MessageContext context) throws XFireFault {
         IssueUrgency issueUrgency = ((IssueUrgency) obj);
-        Object element = ((Object)(((issueUrgency.getBackgroundColor() == null))?null:issueUrgency.getBackgroundColor()));
+        Object element = (((issueUrgency.getBackgroundColor() == null))?null:issueUrgency.getBackgroundColor());
         if ((element!= null)) {
             // The null namespace pairs with the empty-namespace test in setElementProperty. An
             // element written with a namespace would be ignored when read back.
@@ -163,7 +163,7 @@ public class IssueUrgencyXFireType
             type.writeObject(element, elementWriter, context);
             elementWriter.close();
         }
-        element = ((Object)(((issueUrgency.getDescription() == null))?null:issueUrgency.getDescription()));
+        element = (((issueUrgency.getDescription() == null))?null:issueUrgency.getDescription());
         if ((element!= null)) {
             MessageWriter elementWriter = writer.getElementWriter("description",null);
             Type type = getTypeMapping().getType(element.getClass());
@@ -177,14 +177,14 @@ public class IssueUrgencyXFireType
             type.writeObject(element, elementWriter, context);
             elementWriter.close();
         }
-        element = ((Object)(((issueUrgency.getForegroundColor() == null))?null:issueUrgency.getForegroundColor()));
+        element = (((issueUrgency.getForegroundColor() == null))?null:issueUrgency.getForegroundColor());
         if ((element!= null)) {
             MessageWriter elementWriter = writer.getElementWriter("foregroundColor",null);
             Type type = getTypeMapping().getType(element.getClass());
             type.writeObject(element, elementWriter, context);
             elementWriter.close();
         }
-        element = ((Object)(((issueUrgency.getImageURL() == null))?null:issueUrgency.getImageURL()));
+        element = (((issueUrgency.getImageURL() == null))?null:issueUrgency.getImageURL());
         if ((element!= null)) {
             MessageWriter elementWriter = writer.getElementWriter("imageURL",null);
             Type type = getTypeMapping().getType(element.getClass());
@@ -198,14 +198,14 @@ public class IssueUrgencyXFireType
             type.writeObject(element, elementWriter, context);
             elementWriter.close();
         }
-        element = ((Object)(((issueUrgency.getName() == null))?null:issueUrgency.getName()));
+        element = (((issueUrgency.getName() == null))?null:issueUrgency.getName());
         if ((element!= null)) {
             MessageWriter elementWriter = writer.getElementWriter("name",null);
             Type type = getTypeMapping().getType(element.getClass());
             type.writeObject(element, elementWriter, context);
             elementWriter.close();
         }
-        element = ((Object)(((issueUrgency.getOriginalCheckSum() == null))?null:issueUrgency.getOriginalCheckSum()));
+        element = (((issueUrgency.getOriginalCheckSum() == null))?null:issueUrgency.getOriginalCheckSum());
         if ((element!= null)) {
             MessageWriter elementWriter = writer.getElementWriter("originalCheckSum",null);
             Type type = getTypeMapping().getType(element.getClass());

@@ -36,7 +36,7 @@ public class SystemUserXFireType extends Type implements org.codehaus.enunciate.
     }
     // Text content is handed over after the attributes and before the child elements, so the three
     // steps follow the order in which they occur in the XML. Here setValueProperty ignores it.
-    setValueProperty((Object) obj, reader, context);
+    setValueProperty(obj, reader, context);
     while (reader.hasMoreElementReaders()) {
       MessageReader creader = reader.getNextElementReader();
       QName name = creader.getName();
