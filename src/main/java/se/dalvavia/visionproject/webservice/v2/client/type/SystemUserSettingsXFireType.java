@@ -419,7 +419,7 @@ public class SystemUserSettingsXFireType extends Type implements EnunciatedType 
     if (value != null) {
       // A null namespace makes the element unqualified. This matches the reader, which only
       // accepts elements whose namespace URI is the empty string.
-      childWriter = writer.getElementWriter("awayPriority", (String) null);
+      childWriter = writer.getElementWriter("awayPriority", null);
       // The type is chosen from the value's runtime class, for example Integer for awayPriority
       // and String for mailSignature. The reader instead names the class explicitly, so both sides
       // must map the same classes to compatible types.
@@ -431,63 +431,63 @@ public class SystemUserSettingsXFireType extends Type implements EnunciatedType 
     }
     value = new Boolean(instance.getChatSoundEnabled());
     if (value != null) {
-      childWriter = writer.getElementWriter("chatSoundEnabled", (String) null);
+      childWriter = writer.getElementWriter("chatSoundEnabled", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getChatSoundEnabledHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("chatSoundEnabledHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("chatSoundEnabledHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getDndPriority());
     if (value != null) {
-      childWriter = writer.getElementWriter("dndPriority", (String) null);
+      childWriter = writer.getElementWriter("dndPriority", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getEditIssueDefaultView());
     if (value != null) {
-      childWriter = writer.getElementWriter("editIssueDefaultView", (String) null);
+      childWriter = writer.getElementWriter("editIssueDefaultView", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getInactivityTime());
     if (value != null) {
-      childWriter = writer.getElementWriter("inactivityTime", (String) null);
+      childWriter = writer.getElementWriter("inactivityTime", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getInactivityTimerEnabled());
     if (value != null) {
-      childWriter = writer.getElementWriter("inactivityTimerEnabled", (String) null);
+      childWriter = writer.getElementWriter("inactivityTimerEnabled", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getInactivityTimerEnabledHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("inactivityTimerEnabledHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("inactivityTimerEnabledHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getKBArticleInfoExpanded());
     if (value != null) {
-      childWriter = writer.getElementWriter("KBArticleInfoExpanded", (String) null);
+      childWriter = writer.getElementWriter("KBArticleInfoExpanded", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getKBArticleInfoExpandedHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("KBArticleInfoExpandedHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("KBArticleInfoExpandedHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
@@ -497,224 +497,224 @@ public class SystemUserSettingsXFireType extends Type implements EnunciatedType 
     // produced.
     value = instance.getMailSignature();
     if (value != null) {
-      childWriter = writer.getElementWriter("mailSignature", (String) null);
+      childWriter = writer.getElementWriter("mailSignature", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = instance.getMailSignatureHTML();
     if (value != null) {
-      childWriter = writer.getElementWriter("mailSignatureHTML", (String) null);
+      childWriter = writer.getElementWriter("mailSignatureHTML", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getOnlinePriority());
     if (value != null) {
-      childWriter = writer.getElementWriter("onlinePriority", (String) null);
+      childWriter = writer.getElementWriter("onlinePriority", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = instance.getOriginalCheckSum();
     if (value != null) {
-      childWriter = writer.getElementWriter("originalCheckSum", (String) null);
+      childWriter = writer.getElementWriter("originalCheckSum", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getPrimaryKey());
     if (value != null) {
-      childWriter = writer.getElementWriter("primaryKey", (String) null);
+      childWriter = writer.getElementWriter("primaryKey", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = instance.getProjectsToOpenOnStartUp();
     if (value != null) {
-      childWriter = writer.getElementWriter("projectsToOpenOnStartUp", (String) null);
+      childWriter = writer.getElementWriter("projectsToOpenOnStartUp", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = instance.getRecentActivitySettings();
     if (value != null) {
-      childWriter = writer.getElementWriter("recentActivitySettings", (String) null);
+      childWriter = writer.getElementWriter("recentActivitySettings", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getRemindByEmail());
     if (value != null) {
-      childWriter = writer.getElementWriter("remindByEmail", (String) null);
+      childWriter = writer.getElementWriter("remindByEmail", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getRemindByEmailHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("remindByEmailHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("remindByEmailHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getRemindBySms());
     if (value != null) {
-      childWriter = writer.getElementWriter("remindBySms", (String) null);
+      childWriter = writer.getElementWriter("remindBySms", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getRemindBySmsHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("remindBySmsHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("remindBySmsHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getReplyToCorrespondentLineLength());
     if (value != null) {
-      childWriter = writer.getElementWriter("replyToCorrespondentLineLength", (String) null);
+      childWriter = writer.getElementWriter("replyToCorrespondentLineLength", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getReplyToCorrespondentMode());
     if (value != null) {
-      childWriter = writer.getElementWriter("replyToCorrespondentMode", (String) null);
+      childWriter = writer.getElementWriter("replyToCorrespondentMode", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = instance.getReplyToCorrespondentPrefix();
     if (value != null) {
-      childWriter = writer.getElementWriter("replyToCorrespondentPrefix", (String) null);
+      childWriter = writer.getElementWriter("replyToCorrespondentPrefix", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowChatAlert());
     if (value != null) {
-      childWriter = writer.getElementWriter("showChatAlert", (String) null);
+      childWriter = writer.getElementWriter("showChatAlert", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowChatAlertHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("showChatAlertHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("showChatAlertHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssueHistoryIconInLists());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssueHistoryIconInLists", (String) null);
+      childWriter = writer.getElementWriter("showIssueHistoryIconInLists", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssueHistoryIconInListsHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssueHistoryIconInListsHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("showIssueHistoryIconInListsHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssueLinksIconInLists());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssueLinksIconInLists", (String) null);
+      childWriter = writer.getElementWriter("showIssueLinksIconInLists", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssueLinksIconInListsHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssueLinksIconInListsHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("showIssueLinksIconInListsHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssuePermissionIconInLists());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssuePermissionIconInLists", (String) null);
+      childWriter = writer.getElementWriter("showIssuePermissionIconInLists", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssuePermissionIconInListsHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssuePermissionIconInListsHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("showIssuePermissionIconInListsHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssueSubscriberIconInLists());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssueSubscriberIconInLists", (String) null);
+      childWriter = writer.getElementWriter("showIssueSubscriberIconInLists", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowIssueSubscriberIconInListsHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("showIssueSubscriberIconInListsHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("showIssueSubscriberIconInListsHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowWestPanel());
     if (value != null) {
-      childWriter = writer.getElementWriter("showWestPanel", (String) null);
+      childWriter = writer.getElementWriter("showWestPanel", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getShowWestPanelHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("showWestPanelHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("showWestPanelHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getSubscribeToIssuesYouAddCommentsOn());
     if (value != null) {
-      childWriter = writer.getElementWriter("subscribeToIssuesYouAddCommentsOn", (String) null);
+      childWriter = writer.getElementWriter("subscribeToIssuesYouAddCommentsOn", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getSubscribeToIssuesYouAddCommentsOnHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("subscribeToIssuesYouAddCommentsOnHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("subscribeToIssuesYouAddCommentsOnHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = instance.getSyncState();
     if (value != null) {
-      childWriter = writer.getElementWriter("syncState", (String) null);
+      childWriter = writer.getElementWriter("syncState", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Integer(instance.getSystemUserId());
     if (value != null) {
-      childWriter = writer.getElementWriter("systemUserId", (String) null);
+      childWriter = writer.getElementWriter("systemUserId", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getUseTabsInEditIssue());
     if (value != null) {
-      childWriter = writer.getElementWriter("useTabsInEditIssue", (String) null);
+      childWriter = writer.getElementWriter("useTabsInEditIssue", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
     }
     value = new Boolean(instance.getUseTabsInEditIssueHasBeenSet());
     if (value != null) {
-      childWriter = writer.getElementWriter("useTabsInEditIssueHasBeenSet", (String) null);
+      childWriter = writer.getElementWriter("useTabsInEditIssueHasBeenSet", null);
       type = getTypeMapping().getType(value.getClass());
       type.writeObject(value, childWriter, context);
       childWriter.close();
