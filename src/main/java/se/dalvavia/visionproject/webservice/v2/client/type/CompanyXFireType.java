@@ -90,112 +90,112 @@ public class CompanyXFireType extends  org.codehaus.xfire.aegis.type.Type implem
    */
   protected void setElementProperty(Object object, QName elementName, MessageReader reader, MessageContext context)
   throws XFireFault {
-    Company object2 = (Company) object;
+    Company company = (Company) object;
     // Only elements with no namespace match. The same local name under any namespace is ignored.
     if (("".equals(elementName.getNamespaceURI())) && ("brandingFlag".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    booleanClass == null? ( booleanClass = loadClass("java.lang.Boolean")): booleanClass );
       // Primitive properties are filled by unboxing the mapped type's result. An element whose
       // type yields null cannot be unboxed and throws NullPointerException.
-      boolean value = (boolean)  ((Boolean) type.readObject(reader, context)).booleanValue();
-      object2.setBrandingFlag(value);
+      boolean value = ((Boolean) type.readObject(reader, context)).booleanValue();
+      company.setBrandingFlag(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("brandingFlagHasBeenSet".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    booleanClass == null? ( booleanClass = loadClass("java.lang.Boolean")): booleanClass );
-      boolean value = (boolean)  ((Boolean) type.readObject(reader, context)).booleanValue();
-      object2.setBrandingFlagHasBeenSet(value);
+      boolean value = ((Boolean) type.readObject(reader, context)).booleanValue();
+      company.setBrandingFlagHasBeenSet(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("companyHashCode".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setCompanyHashCode(value);
+      company.setCompanyHashCode(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("companyStatusChanged".equals(elementName.getLocalPart()))) {
       // The Date type mapping decides how the timestamp text is parsed into java.util.Date.
       Type type =  this.getTypeMapping().getType(    dateClass == null? ( dateClass = loadClass("java.util.Date")): dateClass );
       java.util.Date value = (java.util.Date) type.readObject(reader, context);
-      object2.setCompanyStatusChanged(value);
+      company.setCompanyStatusChanged(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("companyStatusId".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    integerClass == null? ( integerClass = loadClass("java.lang.Integer")): integerClass );
       // The result is unboxed into an int setter, so an Integer result is required here.
-      int value = (int)  ((Integer) type.readObject(reader, context)).intValue();
-      object2.setCompanyStatusId(value);
+      int value = ((Integer) type.readObject(reader, context)).intValue();
+      company.setCompanyStatusId(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("defaultLocale".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setDefaultLocale(value);
+      company.setDefaultLocale(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("intendedUse".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setIntendedUse(value);
+      company.setIntendedUse(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("linkedCompanyId".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    integerClass == null? ( integerClass = loadClass("java.lang.Integer")): integerClass );
-      int value = (int)  ((Integer) type.readObject(reader, context)).intValue();
-      object2.setLinkedCompanyId(value);
+      int value = ((Integer) type.readObject(reader, context)).intValue();
+      company.setLinkedCompanyId(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("name".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setName(value);
+      company.setName(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("originalCheckSum".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setOriginalCheckSum(value);
+      company.setOriginalCheckSum(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("pathToLogo".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setPathToLogo(value);
+      company.setPathToLogo(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("primaryKey".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    integerClass == null? ( integerClass = loadClass("java.lang.Integer")): integerClass );
-      int value = (int)  ((Integer) type.readObject(reader, context)).intValue();
-      object2.setPrimaryKey(value);
+      int value = ((Integer) type.readObject(reader, context)).intValue();
+      company.setPrimaryKey(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("templateHashcode".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setTemplateHashcode(value);
+      company.setTemplateHashcode(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("timeZone".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setTimeZone(value);
+      company.setTimeZone(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("visionProjectHomeURL".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setVisionProjectHomeURL(value);
+      company.setVisionProjectHomeURL(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("webserviceApiEnabled".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    booleanClass == null? ( booleanClass = loadClass("java.lang.Boolean")): booleanClass );
-      boolean value = (boolean)  ((Boolean) type.readObject(reader, context)).booleanValue();
-      object2.setWebserviceApiEnabled(value);
+      boolean value = ((Boolean) type.readObject(reader, context)).booleanValue();
+      company.setWebserviceApiEnabled(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("webserviceApiEnabledHasBeenSet".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    booleanClass == null? ( booleanClass = loadClass("java.lang.Boolean")): booleanClass );
-      boolean value = (boolean)  ((Boolean) type.readObject(reader, context)).booleanValue();
-      object2.setWebserviceApiEnabledHasBeenSet(value);
+      boolean value = ((Boolean) type.readObject(reader, context)).booleanValue();
+      company.setWebserviceApiEnabledHasBeenSet(value);
     }
   }
 
@@ -220,138 +220,138 @@ public class CompanyXFireType extends  org.codehaus.xfire.aegis.type.Type implem
    */
   protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context)
   throws XFireFault {
-    Company object2 = (Company) object;
+    Company company = (Company) object;
     Object propValue;
-    // The cast boxes the primitive into a Boolean, so this check is never false and the element is
+    // Boxing turns the primitive into a Boolean, so this check is never false and the element is
     // always emitted, even when its value is false.
-    propValue = (boolean)  object2.getBrandingFlag();
+    propValue = company.getBrandingFlag();
     if (propValue != null) {
       // The null namespace pairs with the empty-namespace check in setElementProperty, so what is
       // written here is what gets read back.
-      MessageWriter eWriter6 = writer.getElementWriter("brandingFlag", null);
+      MessageWriter elementWriter = writer.getElementWriter("brandingFlag", null);
       // The type is looked up from the runtime class of the value. A boxed boolean resolves
       // through Boolean, and an int through Integer.
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter6, context);
+      type.writeObject(propValue, elementWriter, context);
       // The element writer is closed before the next sibling is opened. Leaving it open would nest
       // the following elements inside it.
-      eWriter6.close();
+      elementWriter.close();
     }
-    propValue = (boolean)  object2.getBrandingFlagHasBeenSet();
+    propValue = company.getBrandingFlagHasBeenSet();
     if (propValue != null) {
-      MessageWriter eWriter7 = writer.getElementWriter("brandingFlagHasBeenSet", null);
+      MessageWriter elementWriter = writer.getElementWriter("brandingFlagHasBeenSet", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter7, context);
-      eWriter7.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
     // A null String produces no element at all. On read the property then keeps whatever
     // newInstance left in it.
-    propValue = object2.getCompanyHashCode();
+    propValue = company.getCompanyHashCode();
     if (propValue != null) {
-      MessageWriter eWriter8 = writer.getElementWriter("companyHashCode", null);
+      MessageWriter elementWriter = writer.getElementWriter("companyHashCode", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter8, context);
-      eWriter8.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getCompanyStatusChanged();
+    propValue = company.getCompanyStatusChanged();
     if (propValue != null) {
-      MessageWriter eWriter9 = writer.getElementWriter("companyStatusChanged", null);
+      MessageWriter elementWriter = writer.getElementWriter("companyStatusChanged", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter9, context);
-      eWriter9.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
     // This is boxed, so it is never null. A companyStatusId of 0 is still sent as an element with
     // value 0.
-    propValue = (int)  object2.getCompanyStatusId();
+    propValue = company.getCompanyStatusId();
     if (propValue != null) {
-      MessageWriter eWriter10 = writer.getElementWriter("companyStatusId", null);
+      MessageWriter elementWriter = writer.getElementWriter("companyStatusId", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter10, context);
-      eWriter10.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getDefaultLocale();
+    propValue = company.getDefaultLocale();
     if (propValue != null) {
-      MessageWriter eWriter11 = writer.getElementWriter("defaultLocale", null);
+      MessageWriter elementWriter = writer.getElementWriter("defaultLocale", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter11, context);
-      eWriter11.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getIntendedUse();
+    propValue = company.getIntendedUse();
     if (propValue != null) {
-      MessageWriter eWriter12 = writer.getElementWriter("intendedUse", null);
+      MessageWriter elementWriter = writer.getElementWriter("intendedUse", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter12, context);
-      eWriter12.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = (int)  object2.getLinkedCompanyId();
+    propValue = company.getLinkedCompanyId();
     if (propValue != null) {
-      MessageWriter eWriter13 = writer.getElementWriter("linkedCompanyId", null);
+      MessageWriter elementWriter = writer.getElementWriter("linkedCompanyId", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter13, context);
-      eWriter13.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getName();
+    propValue = company.getName();
     if (propValue != null) {
-      MessageWriter eWriter14 = writer.getElementWriter("name", null);
+      MessageWriter elementWriter = writer.getElementWriter("name", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter14, context);
-      eWriter14.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getOriginalCheckSum();
+    propValue = company.getOriginalCheckSum();
     if (propValue != null) {
-      MessageWriter eWriter15 = writer.getElementWriter("originalCheckSum", null);
+      MessageWriter elementWriter = writer.getElementWriter("originalCheckSum", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter15, context);
-      eWriter15.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getPathToLogo();
+    propValue = company.getPathToLogo();
     if (propValue != null) {
-      MessageWriter eWriter16 = writer.getElementWriter("pathToLogo", null);
+      MessageWriter elementWriter = writer.getElementWriter("pathToLogo", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter16, context);
-      eWriter16.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = (int)  object2.getPrimaryKey();
+    propValue = company.getPrimaryKey();
     if (propValue != null) {
-      MessageWriter eWriter17 = writer.getElementWriter("primaryKey", null);
+      MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter17, context);
-      eWriter17.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getTemplateHashcode();
+    propValue = company.getTemplateHashcode();
     if (propValue != null) {
-      MessageWriter eWriter18 = writer.getElementWriter("templateHashcode", null);
+      MessageWriter elementWriter = writer.getElementWriter("templateHashcode", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter18, context);
-      eWriter18.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getTimeZone();
+    propValue = company.getTimeZone();
     if (propValue != null) {
-      MessageWriter eWriter19 = writer.getElementWriter("timeZone", null);
+      MessageWriter elementWriter = writer.getElementWriter("timeZone", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter19, context);
-      eWriter19.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getVisionProjectHomeURL();
+    propValue = company.getVisionProjectHomeURL();
     if (propValue != null) {
-      MessageWriter eWriter20 = writer.getElementWriter("visionProjectHomeURL", null);
+      MessageWriter elementWriter = writer.getElementWriter("visionProjectHomeURL", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter20, context);
-      eWriter20.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = (boolean)  object2.getWebserviceApiEnabled();
+    propValue = company.getWebserviceApiEnabled();
     if (propValue != null) {
-      MessageWriter eWriter21 = writer.getElementWriter("webserviceApiEnabled", null);
+      MessageWriter elementWriter = writer.getElementWriter("webserviceApiEnabled", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter21, context);
-      eWriter21.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = (boolean)  object2.getWebserviceApiEnabledHasBeenSet();
+    propValue = company.getWebserviceApiEnabledHasBeenSet();
     if (propValue != null) {
-      MessageWriter eWriter22 = writer.getElementWriter("webserviceApiEnabledHasBeenSet", null);
+      MessageWriter elementWriter = writer.getElementWriter("webserviceApiEnabledHasBeenSet", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter22, context);
-      eWriter22.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
   }
 

@@ -68,37 +68,37 @@ public class ComponentXFireType extends  org.codehaus.xfire.aegis.type.Type impl
    */
   protected void setElementProperty(Object object, QName elementName, MessageReader reader, MessageContext context)
   throws XFireFault {
-    Component object2 = (Component) object;
+    Component component = (Component) object;
     if (("".equals(elementName.getNamespaceURI())) && ("description".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setDescription(value);
+      component.setDescription(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("name".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setName(value);
+      component.setName(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("originalCheckSum".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    stringClass == null? ( stringClass = loadClass("java.lang.String")): stringClass );
       java.lang.String value = (java.lang.String) type.readObject(reader, context);
-      object2.setOriginalCheckSum(value);
+      component.setOriginalCheckSum(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("primaryKey".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    integerClass == null? ( integerClass = loadClass("java.lang.Integer")): integerClass );
       // An Integer result is unboxed into the int setter. A null result throws
       // NullPointerException.
-      int value = (int)  ((Integer) type.readObject(reader, context)).intValue();
-      object2.setPrimaryKey(value);
+      int value = ((Integer) type.readObject(reader, context)).intValue();
+      component.setPrimaryKey(value);
     }
     else
     if (("".equals(elementName.getNamespaceURI())) && ("projectId".equals(elementName.getLocalPart()))) {
       Type type =  this.getTypeMapping().getType(    integerClass == null? ( integerClass = loadClass("java.lang.Integer")): integerClass );
-      int value = (int)  ((Integer) type.readObject(reader, context)).intValue();
-      object2.setProjectId(value);
+      int value = ((Integer) type.readObject(reader, context)).intValue();
+      component.setProjectId(value);
     }
   }
 
@@ -119,46 +119,46 @@ public class ComponentXFireType extends  org.codehaus.xfire.aegis.type.Type impl
    */
   protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context)
   throws XFireFault {
-    Component object2 = (Component) object;
+    Component component = (Component) object;
     Object propValue;
     // A null description produces no element. A reader then leaves the property at the new
     // instance's default.
-    propValue = object2.getDescription();
+    propValue = component.getDescription();
     if (propValue != null) {
-      MessageWriter eWriter0 = writer.getElementWriter("description", null);
+      MessageWriter elementWriter = writer.getElementWriter("description", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter0, context);
-      eWriter0.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getName();
+    propValue = component.getName();
     if (propValue != null) {
-      MessageWriter eWriter1 = writer.getElementWriter("name", null);
+      MessageWriter elementWriter = writer.getElementWriter("name", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter1, context);
-      eWriter1.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = object2.getOriginalCheckSum();
+    propValue = component.getOriginalCheckSum();
     if (propValue != null) {
-      MessageWriter eWriter2 = writer.getElementWriter("originalCheckSum", null);
+      MessageWriter elementWriter = writer.getElementWriter("originalCheckSum", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter2, context);
-      eWriter2.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
     // Boxing makes this never null, so a primaryKey of 0 is still written as an element with value
     // 0.
-    propValue = (int)  object2.getPrimaryKey();
+    propValue = component.getPrimaryKey();
     if (propValue != null) {
-      MessageWriter eWriter3 = writer.getElementWriter("primaryKey", null);
+      MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter3, context);
-      eWriter3.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
-    propValue = (int)  object2.getProjectId();
+    propValue = component.getProjectId();
     if (propValue != null) {
-      MessageWriter eWriter4 = writer.getElementWriter("projectId", null);
+      MessageWriter elementWriter = writer.getElementWriter("projectId", null);
       Type type =  this.getTypeMapping().getType( propValue.getClass() );
-      type.writeObject(propValue, eWriter4, context);
-      eWriter4.close();
+      type.writeObject(propValue, elementWriter, context);
+      elementWriter.close();
     }
   }
 
