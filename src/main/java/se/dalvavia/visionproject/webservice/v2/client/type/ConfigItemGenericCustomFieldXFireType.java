@@ -72,7 +72,7 @@ public class ConfigItemGenericCustomFieldXFireType
      * cast fails. Names not listed here change nothing.
      */
     protected void setElementProperty(Object object, javax.xml.namespace.QName qname, org.codehaus.xfire.aegis.MessageReader elementReader, org.codehaus.xfire.MessageContext context) throws org.codehaus.xfire.fault.XFireFault {
-        ConfigItemGenericCustomField returnObject = (ConfigItemGenericCustomField) object;
+        ConfigItemGenericCustomField customField = (ConfigItemGenericCustomField) object;
         // Only names with an empty namespace URI match. An element with a known local name in any
         // other namespace falls through every branch and is ignored.
         if (("".equals(qname.getNamespaceURI())) && ("configItemId".equals(qname.getLocalPart()))) {
@@ -82,217 +82,217 @@ public class ConfigItemGenericCustomFieldXFireType
             // The Integer result is unboxed with intValue, so a null coming back from the mapped
             // type ends in a NullPointerException rather than a 0.
             int value = ((Integer)type.readObject(elementReader, context)).intValue();
-            returnObject.setConfigItemId(value);
+            customField.setConfigItemId(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("originalCheckSum".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setOriginalCheckSum(value);
+            customField.setOriginalCheckSum(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("primaryKey".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((integerClass== null)?(integerClass = loadClass("java.lang.Integer")):integerClass));
             // Same unboxing rule as configItemId: primaryKey needs a readable integer, or the read
             // stops with an exception.
             int value = ((Integer)type.readObject(elementReader, context)).intValue();
-            returnObject.setPrimaryKey(value);
+            customField.setPrimaryKey(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField1".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField1(value);
+            customField.setTextField1(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField10".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField10(value);
+            customField.setTextField10(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField11".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField11(value);
+            customField.setTextField11(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField12".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField12(value);
+            customField.setTextField12(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField13".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField13(value);
+            customField.setTextField13(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField14".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField14(value);
+            customField.setTextField14(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField15".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField15(value);
+            customField.setTextField15(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField16".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField16(value);
+            customField.setTextField16(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField17".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField17(value);
+            customField.setTextField17(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField18".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField18(value);
+            customField.setTextField18(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField19".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField19(value);
+            customField.setTextField19(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField2".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField2(value);
+            customField.setTextField2(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField20".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField20(value);
+            customField.setTextField20(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField21".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField21(value);
+            customField.setTextField21(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField22".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField22(value);
+            customField.setTextField22(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField23".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField23(value);
+            customField.setTextField23(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField24".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField24(value);
+            customField.setTextField24(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField25".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField25(value);
+            customField.setTextField25(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField26".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField26(value);
+            customField.setTextField26(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField27".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField27(value);
+            customField.setTextField27(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField28".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField28(value);
+            customField.setTextField28(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField29".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField29(value);
+            customField.setTextField29(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField3".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField3(value);
+            customField.setTextField3(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField30".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField30(value);
+            customField.setTextField30(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField31".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField31(value);
+            customField.setTextField31(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField32".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField32(value);
+            customField.setTextField32(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField33".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField33(value);
+            customField.setTextField33(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField34".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField34(value);
+            customField.setTextField34(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField35".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField35(value);
+            customField.setTextField35(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField36".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField36(value);
+            customField.setTextField36(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField37".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField37(value);
+            customField.setTextField37(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField38".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField38(value);
+            customField.setTextField38(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField39".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField39(value);
+            customField.setTextField39(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField4".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField4(value);
+            customField.setTextField4(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField40".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField40(value);
+            customField.setTextField40(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField41".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField41(value);
+            customField.setTextField41(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField42".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField42(value);
+            customField.setTextField42(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField43".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField43(value);
+            customField.setTextField43(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField44".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField44(value);
+            customField.setTextField44(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField45".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField45(value);
+            customField.setTextField45(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField46".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField46(value);
+            customField.setTextField46(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField47".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField47(value);
+            customField.setTextField47(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField48".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField48(value);
+            customField.setTextField48(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField49".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField49(value);
+            customField.setTextField49(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField5".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField5(value);
+            customField.setTextField5(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField50".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField50(value);
+            customField.setTextField50(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField6".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField6(value);
+            customField.setTextField6(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField7".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField7(value);
+            customField.setTextField7(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField8".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField8(value);
+            customField.setTextField8(value);
         } else if (("".equals(qname.getNamespaceURI())) && ("textField9".equals(qname.getLocalPart()))) {
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(((stringClass== null)?(stringClass = loadClass("java.lang.String")):stringClass));
             String value = ((String)type.readObject(elementReader, context));
-            returnObject.setTextField9(value);
+            customField.setTextField9(value);
         }
     }
 
@@ -318,9 +318,8 @@ public class ConfigItemGenericCustomFieldXFireType
      * cast fails with ClassCastException.
      */
     protected void writeElementsOrValue(Object object, org.codehaus.xfire.aegis.MessageWriter writer, org.codehaus.xfire.MessageContext context) throws org.codehaus.xfire.fault.XFireFault {
-        ConfigItemGenericCustomField returnObject = (ConfigItemGenericCustomField) object;
-        int configItemId_property = returnObject.getConfigItemId();
-        Object configItemId__ref = new Integer(configItemId_property);
+        ConfigItemGenericCustomField customField = (ConfigItemGenericCustomField) object;
+        Object configItemId__ref = new Integer(customField.getConfigItemId());
         // configItemId__ref is a freshly boxed Integer and can never be null, so this test always
         // passes. configItemId is therefore always written, even when its value is 0.
         if (configItemId__ref != null) {
@@ -333,8 +332,7 @@ public class ConfigItemGenericCustomFieldXFireType
             // than a nested element.
             w.close();
         }
-        String originalCheckSum_property = returnObject.getOriginalCheckSum();
-        Object originalCheckSum__ref = originalCheckSum_property;
+        Object originalCheckSum__ref = customField.getOriginalCheckSum();
         // A null checksum leaves the element out entirely, while an empty string is written as an
         // empty element. On reading, a missing element leaves setOriginalCheckSum uncalled, so
         // null and absent are only told apart by the receiver's default.
@@ -344,8 +342,7 @@ public class ConfigItemGenericCustomFieldXFireType
             type.writeObject(originalCheckSum__ref, w, context);
             w.close();
         }
-        int primaryKey_property = returnObject.getPrimaryKey();
-        Object primaryKey__ref = new Integer(primaryKey_property);
+        Object primaryKey__ref = new Integer(customField.getPrimaryKey());
         // As with configItemId, the boxed value is never null, so primaryKey is always written,
         // including the value 0.
         if (primaryKey__ref != null) {
@@ -356,8 +353,7 @@ public class ConfigItemGenericCustomFieldXFireType
         }
         // Each text field is written the same way. Null leaves the element out, and any other
         // string, the empty one included, becomes one child element named after the property.
-        String textField1_property = returnObject.getTextField1();
-        Object textField1__ref = textField1_property;
+        Object textField1__ref = customField.getTextField1();
         if (textField1__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField1", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField1__ref.getClass());
@@ -367,392 +363,343 @@ public class ConfigItemGenericCustomFieldXFireType
         // Elements are written in the lexical order of their names, with textField10 to
         // textField19 between textField1 and textField2. The reader matches by name and does not
         // rely on this order.
-        String textField10_property = returnObject.getTextField10();
-        Object textField10__ref = textField10_property;
+        Object textField10__ref = customField.getTextField10();
         if (textField10__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField10", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField10__ref.getClass());
             type.writeObject(textField10__ref, w, context);
             w.close();
         }
-        String textField11_property = returnObject.getTextField11();
-        Object textField11__ref = textField11_property;
+        Object textField11__ref = customField.getTextField11();
         if (textField11__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField11", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField11__ref.getClass());
             type.writeObject(textField11__ref, w, context);
             w.close();
         }
-        String textField12_property = returnObject.getTextField12();
-        Object textField12__ref = textField12_property;
+        Object textField12__ref = customField.getTextField12();
         if (textField12__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField12", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField12__ref.getClass());
             type.writeObject(textField12__ref, w, context);
             w.close();
         }
-        String textField13_property = returnObject.getTextField13();
-        Object textField13__ref = textField13_property;
+        Object textField13__ref = customField.getTextField13();
         if (textField13__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField13", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField13__ref.getClass());
             type.writeObject(textField13__ref, w, context);
             w.close();
         }
-        String textField14_property = returnObject.getTextField14();
-        Object textField14__ref = textField14_property;
+        Object textField14__ref = customField.getTextField14();
         if (textField14__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField14", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField14__ref.getClass());
             type.writeObject(textField14__ref, w, context);
             w.close();
         }
-        String textField15_property = returnObject.getTextField15();
-        Object textField15__ref = textField15_property;
+        Object textField15__ref = customField.getTextField15();
         if (textField15__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField15", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField15__ref.getClass());
             type.writeObject(textField15__ref, w, context);
             w.close();
         }
-        String textField16_property = returnObject.getTextField16();
-        Object textField16__ref = textField16_property;
+        Object textField16__ref = customField.getTextField16();
         if (textField16__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField16", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField16__ref.getClass());
             type.writeObject(textField16__ref, w, context);
             w.close();
         }
-        String textField17_property = returnObject.getTextField17();
-        Object textField17__ref = textField17_property;
+        Object textField17__ref = customField.getTextField17();
         if (textField17__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField17", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField17__ref.getClass());
             type.writeObject(textField17__ref, w, context);
             w.close();
         }
-        String textField18_property = returnObject.getTextField18();
-        Object textField18__ref = textField18_property;
+        Object textField18__ref = customField.getTextField18();
         if (textField18__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField18", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField18__ref.getClass());
             type.writeObject(textField18__ref, w, context);
             w.close();
         }
-        String textField19_property = returnObject.getTextField19();
-        Object textField19__ref = textField19_property;
+        Object textField19__ref = customField.getTextField19();
         if (textField19__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField19", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField19__ref.getClass());
             type.writeObject(textField19__ref, w, context);
             w.close();
         }
-        String textField2_property = returnObject.getTextField2();
-        Object textField2__ref = textField2_property;
+        Object textField2__ref = customField.getTextField2();
         if (textField2__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField2", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField2__ref.getClass());
             type.writeObject(textField2__ref, w, context);
             w.close();
         }
-        String textField20_property = returnObject.getTextField20();
-        Object textField20__ref = textField20_property;
+        Object textField20__ref = customField.getTextField20();
         if (textField20__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField20", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField20__ref.getClass());
             type.writeObject(textField20__ref, w, context);
             w.close();
         }
-        String textField21_property = returnObject.getTextField21();
-        Object textField21__ref = textField21_property;
+        Object textField21__ref = customField.getTextField21();
         if (textField21__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField21", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField21__ref.getClass());
             type.writeObject(textField21__ref, w, context);
             w.close();
         }
-        String textField22_property = returnObject.getTextField22();
-        Object textField22__ref = textField22_property;
+        Object textField22__ref = customField.getTextField22();
         if (textField22__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField22", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField22__ref.getClass());
             type.writeObject(textField22__ref, w, context);
             w.close();
         }
-        String textField23_property = returnObject.getTextField23();
-        Object textField23__ref = textField23_property;
+        Object textField23__ref = customField.getTextField23();
         if (textField23__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField23", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField23__ref.getClass());
             type.writeObject(textField23__ref, w, context);
             w.close();
         }
-        String textField24_property = returnObject.getTextField24();
-        Object textField24__ref = textField24_property;
+        Object textField24__ref = customField.getTextField24();
         if (textField24__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField24", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField24__ref.getClass());
             type.writeObject(textField24__ref, w, context);
             w.close();
         }
-        String textField25_property = returnObject.getTextField25();
-        Object textField25__ref = textField25_property;
+        Object textField25__ref = customField.getTextField25();
         if (textField25__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField25", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField25__ref.getClass());
             type.writeObject(textField25__ref, w, context);
             w.close();
         }
-        String textField26_property = returnObject.getTextField26();
-        Object textField26__ref = textField26_property;
+        Object textField26__ref = customField.getTextField26();
         if (textField26__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField26", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField26__ref.getClass());
             type.writeObject(textField26__ref, w, context);
             w.close();
         }
-        String textField27_property = returnObject.getTextField27();
-        Object textField27__ref = textField27_property;
+        Object textField27__ref = customField.getTextField27();
         if (textField27__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField27", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField27__ref.getClass());
             type.writeObject(textField27__ref, w, context);
             w.close();
         }
-        String textField28_property = returnObject.getTextField28();
-        Object textField28__ref = textField28_property;
+        Object textField28__ref = customField.getTextField28();
         if (textField28__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField28", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField28__ref.getClass());
             type.writeObject(textField28__ref, w, context);
             w.close();
         }
-        String textField29_property = returnObject.getTextField29();
-        Object textField29__ref = textField29_property;
+        Object textField29__ref = customField.getTextField29();
         if (textField29__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField29", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField29__ref.getClass());
             type.writeObject(textField29__ref, w, context);
             w.close();
         }
-        String textField3_property = returnObject.getTextField3();
-        Object textField3__ref = textField3_property;
+        Object textField3__ref = customField.getTextField3();
         if (textField3__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField3", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField3__ref.getClass());
             type.writeObject(textField3__ref, w, context);
             w.close();
         }
-        String textField30_property = returnObject.getTextField30();
-        Object textField30__ref = textField30_property;
+        Object textField30__ref = customField.getTextField30();
         if (textField30__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField30", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField30__ref.getClass());
             type.writeObject(textField30__ref, w, context);
             w.close();
         }
-        String textField31_property = returnObject.getTextField31();
-        Object textField31__ref = textField31_property;
+        Object textField31__ref = customField.getTextField31();
         if (textField31__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField31", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField31__ref.getClass());
             type.writeObject(textField31__ref, w, context);
             w.close();
         }
-        String textField32_property = returnObject.getTextField32();
-        Object textField32__ref = textField32_property;
+        Object textField32__ref = customField.getTextField32();
         if (textField32__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField32", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField32__ref.getClass());
             type.writeObject(textField32__ref, w, context);
             w.close();
         }
-        String textField33_property = returnObject.getTextField33();
-        Object textField33__ref = textField33_property;
+        Object textField33__ref = customField.getTextField33();
         if (textField33__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField33", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField33__ref.getClass());
             type.writeObject(textField33__ref, w, context);
             w.close();
         }
-        String textField34_property = returnObject.getTextField34();
-        Object textField34__ref = textField34_property;
+        Object textField34__ref = customField.getTextField34();
         if (textField34__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField34", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField34__ref.getClass());
             type.writeObject(textField34__ref, w, context);
             w.close();
         }
-        String textField35_property = returnObject.getTextField35();
-        Object textField35__ref = textField35_property;
+        Object textField35__ref = customField.getTextField35();
         if (textField35__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField35", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField35__ref.getClass());
             type.writeObject(textField35__ref, w, context);
             w.close();
         }
-        String textField36_property = returnObject.getTextField36();
-        Object textField36__ref = textField36_property;
+        Object textField36__ref = customField.getTextField36();
         if (textField36__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField36", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField36__ref.getClass());
             type.writeObject(textField36__ref, w, context);
             w.close();
         }
-        String textField37_property = returnObject.getTextField37();
-        Object textField37__ref = textField37_property;
+        Object textField37__ref = customField.getTextField37();
         if (textField37__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField37", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField37__ref.getClass());
             type.writeObject(textField37__ref, w, context);
             w.close();
         }
-        String textField38_property = returnObject.getTextField38();
-        Object textField38__ref = textField38_property;
+        Object textField38__ref = customField.getTextField38();
         if (textField38__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField38", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField38__ref.getClass());
             type.writeObject(textField38__ref, w, context);
             w.close();
         }
-        String textField39_property = returnObject.getTextField39();
-        Object textField39__ref = textField39_property;
+        Object textField39__ref = customField.getTextField39();
         if (textField39__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField39", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField39__ref.getClass());
             type.writeObject(textField39__ref, w, context);
             w.close();
         }
-        String textField4_property = returnObject.getTextField4();
-        Object textField4__ref = textField4_property;
+        Object textField4__ref = customField.getTextField4();
         if (textField4__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField4", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField4__ref.getClass());
             type.writeObject(textField4__ref, w, context);
             w.close();
         }
-        String textField40_property = returnObject.getTextField40();
-        Object textField40__ref = textField40_property;
+        Object textField40__ref = customField.getTextField40();
         if (textField40__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField40", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField40__ref.getClass());
             type.writeObject(textField40__ref, w, context);
             w.close();
         }
-        String textField41_property = returnObject.getTextField41();
-        Object textField41__ref = textField41_property;
+        Object textField41__ref = customField.getTextField41();
         if (textField41__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField41", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField41__ref.getClass());
             type.writeObject(textField41__ref, w, context);
             w.close();
         }
-        String textField42_property = returnObject.getTextField42();
-        Object textField42__ref = textField42_property;
+        Object textField42__ref = customField.getTextField42();
         if (textField42__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField42", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField42__ref.getClass());
             type.writeObject(textField42__ref, w, context);
             w.close();
         }
-        String textField43_property = returnObject.getTextField43();
-        Object textField43__ref = textField43_property;
+        Object textField43__ref = customField.getTextField43();
         if (textField43__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField43", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField43__ref.getClass());
             type.writeObject(textField43__ref, w, context);
             w.close();
         }
-        String textField44_property = returnObject.getTextField44();
-        Object textField44__ref = textField44_property;
+        Object textField44__ref = customField.getTextField44();
         if (textField44__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField44", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField44__ref.getClass());
             type.writeObject(textField44__ref, w, context);
             w.close();
         }
-        String textField45_property = returnObject.getTextField45();
-        Object textField45__ref = textField45_property;
+        Object textField45__ref = customField.getTextField45();
         if (textField45__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField45", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField45__ref.getClass());
             type.writeObject(textField45__ref, w, context);
             w.close();
         }
-        String textField46_property = returnObject.getTextField46();
-        Object textField46__ref = textField46_property;
+        Object textField46__ref = customField.getTextField46();
         if (textField46__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField46", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField46__ref.getClass());
             type.writeObject(textField46__ref, w, context);
             w.close();
         }
-        String textField47_property = returnObject.getTextField47();
-        Object textField47__ref = textField47_property;
+        Object textField47__ref = customField.getTextField47();
         if (textField47__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField47", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField47__ref.getClass());
             type.writeObject(textField47__ref, w, context);
             w.close();
         }
-        String textField48_property = returnObject.getTextField48();
-        Object textField48__ref = textField48_property;
+        Object textField48__ref = customField.getTextField48();
         if (textField48__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField48", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField48__ref.getClass());
             type.writeObject(textField48__ref, w, context);
             w.close();
         }
-        String textField49_property = returnObject.getTextField49();
-        Object textField49__ref = textField49_property;
+        Object textField49__ref = customField.getTextField49();
         if (textField49__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField49", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField49__ref.getClass());
             type.writeObject(textField49__ref, w, context);
             w.close();
         }
-        String textField5_property = returnObject.getTextField5();
-        Object textField5__ref = textField5_property;
+        Object textField5__ref = customField.getTextField5();
         if (textField5__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField5", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField5__ref.getClass());
             type.writeObject(textField5__ref, w, context);
             w.close();
         }
-        String textField50_property = returnObject.getTextField50();
-        Object textField50__ref = textField50_property;
+        Object textField50__ref = customField.getTextField50();
         if (textField50__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField50", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField50__ref.getClass());
             type.writeObject(textField50__ref, w, context);
             w.close();
         }
-        String textField6_property = returnObject.getTextField6();
-        Object textField6__ref = textField6_property;
+        Object textField6__ref = customField.getTextField6();
         if (textField6__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField6", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField6__ref.getClass());
             type.writeObject(textField6__ref, w, context);
             w.close();
         }
-        String textField7_property = returnObject.getTextField7();
-        Object textField7__ref = textField7_property;
+        Object textField7__ref = customField.getTextField7();
         if (textField7__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField7", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField7__ref.getClass());
             type.writeObject(textField7__ref, w, context);
             w.close();
         }
-        String textField8_property = returnObject.getTextField8();
-        Object textField8__ref = textField8_property;
+        Object textField8__ref = customField.getTextField8();
         if (textField8__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField8", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField8__ref.getClass());
             type.writeObject(textField8__ref, w, context);
             w.close();
         }
-        String textField9_property = returnObject.getTextField9();
-        Object textField9__ref = textField9_property;
+        Object textField9__ref = customField.getTextField9();
         if (textField9__ref != null) {
             org.codehaus.xfire.aegis.MessageWriter w = writer.getElementWriter("textField9", null);
             org.codehaus.xfire.aegis.type.Type type = getTypeMapping().getType(textField9__ref.getClass());
