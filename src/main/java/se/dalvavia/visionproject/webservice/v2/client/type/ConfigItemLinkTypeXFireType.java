@@ -55,14 +55,14 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
    * Only names with an empty namespace URI match. An element in any other namespace, even with a
    * known local name, changes nothing and is skipped by the caller's readToEnd.
    */
-  protected void setElementProperty(Object structure, QName name, MessageReader attReader, MessageContext context) throws XFireFault {
+  protected void setElementProperty(Object structure, QName name, MessageReader elementReader, MessageContext context) throws XFireFault {
     ConfigItemLinkType instance = (ConfigItemLinkType) structure;
     if (("".equals((name).getNamespaceURI())) && ("companyId".equals((name).getLocalPart()))) {
       // The Class objects are cached lazily in static fields without locking. A race only repeats
       // Class.forName, which yields the same class for the same loader.
       Type childtype = getTypeMapping().getType(
           ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-      int value = ((Integer) childtype.readObject(attReader, context));
+      int value = ((Integer) childtype.readObject(elementReader, context));
       instance.setCompanyId(value);
       return;
     }
@@ -70,7 +70,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
       if (("".equals((name).getNamespaceURI())) && ("internalCode".equals((name).getLocalPart()))) {
         Type childtype = getTypeMapping().getType(
             ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass));
-        String value = ((String) childtype.readObject(attReader, context));
+        String value = ((String) childtype.readObject(elementReader, context));
         instance.setInternalCode(value);
         return;
       }
@@ -80,7 +80,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
               ((booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass));
           // isPredefined and isPredefinedHasBeenSet are read as two independent elements. Reading
           // one never touches the other.
-          boolean value = ((Boolean) childtype.readObject(attReader, context));
+          boolean value = ((Boolean) childtype.readObject(elementReader, context));
           instance.setIsPredefined(value);
           return;
         }
@@ -88,7 +88,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
           if (("".equals((name).getNamespaceURI())) && ("isPredefinedHasBeenSet".equals((name).getLocalPart()))) {
             Type childtype = getTypeMapping().getType(
                 ((booleanClass == null) ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass));
-            boolean value = ((Boolean) childtype.readObject(attReader, context));
+            boolean value = ((Boolean) childtype.readObject(elementReader, context));
             instance.setIsPredefinedHasBeenSet(value);
             return;
           }
@@ -96,7 +96,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
             if ((("".equals((name).getNamespaceURI())) && ("linkName".equals((name).getLocalPart())))) {
               Type childtype = getTypeMapping().getType(
                   ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass));
-              String value = ((String) childtype.readObject(attReader, context));
+              String value = ((String) childtype.readObject(elementReader, context));
               instance.setLinkName(value);
               return;
             }
@@ -104,7 +104,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
               if (("".equals((name).getNamespaceURI())) && ("originalCheckSum".equals((name).getLocalPart()))) {
                 Type childtype = getTypeMapping().getType(
                     ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                String value = ((String) childtype.readObject(attReader, context));
+                String value = ((String) childtype.readObject(elementReader, context));
                 instance.setOriginalCheckSum(value);
                 return;
               }
@@ -112,7 +112,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
                 if (("".equals((name).getNamespaceURI())) && ("primaryKey".equals((name).getLocalPart()))) {
                   Type childtype = getTypeMapping().getType(
                       ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-                  int value = ((Integer) childtype.readObject(attReader, context));
+                  int value = ((Integer) childtype.readObject(elementReader, context));
                   instance.setPrimaryKey(value);
                   return;
                 }
@@ -120,7 +120,7 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
                   if (("".equals((name).getNamespaceURI())) && ("reverseLinkName".equals((name).getLocalPart()))) {
                     Type childtype = getTypeMapping().getType(
                         ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                    String value = ((String) childtype.readObject(attReader, context));
+                    String value = ((String) childtype.readObject(elementReader, context));
                     instance.setReverseLinkName(value);
                     return;
                   }
@@ -153,63 +153,63 @@ public class ConfigItemLinkTypeXFireType extends Type implements EnunciatedType 
     // primaryKey are therefore always written, as 0 or false when never set.
     Object elementValue = new Integer(instance.getCompanyId());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("companyId", null);
+      MessageWriter elementWriter = writer.getElementWriter("companyId", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
+      childtype.writeObject(elementValue, elementWriter, context);
       // Closing ends this element before the next one is opened, so siblings come out in the fixed
       // order of this method.
-      attWriter.close();
+      elementWriter.close();
     }
     // String fields are written only when non-null, so a null string is omitted rather than sent
     // as an empty element.
     elementValue = instance.getInternalCode();
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("internalCode", null);
+      MessageWriter elementWriter = writer.getElementWriter("internalCode", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = new Boolean(instance.getIsPredefined());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("isPredefined", null);
+      MessageWriter elementWriter = writer.getElementWriter("isPredefined", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = new Boolean(instance.getIsPredefinedHasBeenSet());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("isPredefinedHasBeenSet", null);
+      MessageWriter elementWriter = writer.getElementWriter("isPredefinedHasBeenSet", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = instance.getLinkName();
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("linkName", null);
+      MessageWriter elementWriter = writer.getElementWriter("linkName", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = instance.getOriginalCheckSum();
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("originalCheckSum", null);
+      MessageWriter elementWriter = writer.getElementWriter("originalCheckSum", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = new Integer(instance.getPrimaryKey());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("primaryKey", null);
+      MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = instance.getReverseLinkName();
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("reverseLinkName", null);
+      MessageWriter elementWriter = writer.getElementWriter("reverseLinkName", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
 
   }

@@ -52,12 +52,12 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
    * Only empty-namespace names match. Unknown or namespaced elements fall through with no effect,
    * and a duplicate element overwrites the earlier value.
    */
-  protected void setElementProperty(Object structure, QName name, MessageReader attReader, MessageContext context) throws XFireFault {
+  protected void setElementProperty(Object structure, QName name, MessageReader elementReader, MessageContext context) throws XFireFault {
     ConfigItemLink instance = (ConfigItemLink) structure;
     if (("".equals((name).getNamespaceURI())) && ("companyId".equals((name).getLocalPart()))) {
       Type childtype = getTypeMapping().getType(
           ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-      int value = ((Integer) childtype.readObject(attReader, context));
+      int value = ((Integer) childtype.readObject(elementReader, context));
       instance.setCompanyId(value);
       return;
     }
@@ -67,7 +67,7 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
       if (("".equals((name).getNamespaceURI())) && ("configItemFromId".equals((name).getLocalPart()))) {
         Type childtype = getTypeMapping().getType(
             ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-        int value = ((Integer) childtype.readObject(attReader, context));
+        int value = ((Integer) childtype.readObject(elementReader, context));
         instance.setConfigItemFromId(value);
         return;
       }
@@ -75,7 +75,7 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
         if (("".equals((name).getNamespaceURI())) && ("configItemLinkTypeId".equals((name).getLocalPart()))) {
           Type childtype = getTypeMapping().getType(
               ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-          int value = ((Integer) childtype.readObject(attReader, context));
+          int value = ((Integer) childtype.readObject(elementReader, context));
           instance.setConfigItemLinkTypeId(value);
           return;
         }
@@ -83,7 +83,7 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
           if (("".equals((name).getNamespaceURI())) && ("configItemToId".equals((name).getLocalPart()))) {
             Type childtype = getTypeMapping().getType(
                 ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-            int value = ((Integer) childtype.readObject(attReader, context));
+            int value = ((Integer) childtype.readObject(elementReader, context));
             instance.setConfigItemToId(value);
             return;
           }
@@ -91,7 +91,7 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
             if (("".equals((name).getNamespaceURI())) && ("originalCheckSum".equals((name).getLocalPart()))) {
               Type childtype = getTypeMapping().getType(
                   ((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass));
-              String value = ((String) childtype.readObject(attReader, context));
+              String value = ((String) childtype.readObject(elementReader, context));
               instance.setOriginalCheckSum(value);
               return;
             }
@@ -99,7 +99,7 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
               if (("".equals((name).getNamespaceURI())) && ("primaryKey".equals((name).getLocalPart()))) {
                 Type childtype = getTypeMapping().getType(
                     ((integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass));
-                int value = ((Integer) childtype.readObject(attReader, context));
+                int value = ((Integer) childtype.readObject(elementReader, context));
                 instance.setPrimaryKey(value);
                 return;
               }
@@ -130,46 +130,46 @@ public class ConfigItemLinkXFireType extends Type implements EnunciatedType {
     // the field was never set. Only originalCheckSum is left out, and only when it is null.
     Object elementValue = new Integer(instance.getCompanyId());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("companyId", null);
+      MessageWriter elementWriter = writer.getElementWriter("companyId", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
+      childtype.writeObject(elementValue, elementWriter, context);
       // Closing ends this element before the next sibling is opened.
-      attWriter.close();
+      elementWriter.close();
     }
     elementValue = new Integer(instance.getConfigItemFromId());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("configItemFromId", null);
+      MessageWriter elementWriter = writer.getElementWriter("configItemFromId", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = new Integer(instance.getConfigItemLinkTypeId());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("configItemLinkTypeId", null);
+      MessageWriter elementWriter = writer.getElementWriter("configItemLinkTypeId", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = new Integer(instance.getConfigItemToId());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("configItemToId", null);
+      MessageWriter elementWriter = writer.getElementWriter("configItemToId", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = instance.getOriginalCheckSum();
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("originalCheckSum", null);
+      MessageWriter elementWriter = writer.getElementWriter("originalCheckSum", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
     elementValue = new Integer(instance.getPrimaryKey());
     if (elementValue != null) {
-      MessageWriter attWriter = writer.getElementWriter("primaryKey", null);
+      MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
       Type childtype = getTypeMapping().getType(elementValue.getClass());
-      childtype.writeObject(elementValue, attWriter, context);
-      attWriter.close();
+      childtype.writeObject(elementValue, elementWriter, context);
+      elementWriter.close();
     }
 
   }
