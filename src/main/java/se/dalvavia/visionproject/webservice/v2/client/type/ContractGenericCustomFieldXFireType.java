@@ -34,10 +34,10 @@ public class ContractGenericCustomFieldXFireType extends Type implements Enuncia
       MessageReader attReader = r.getNextAttributeReader();
       // readToEnd below runs whether or not the hook used the attribute, so a hook does not have
       // to read the attribute fully.
-      QName elName = attReader.getName();
+      QName attName = attReader.getName();
 
       //and set the appropriate property.
-      this.setAttributeProperty(obj, elName, attReader, ctx);
+      this.setAttributeProperty(obj, attName, attReader, ctx);
 
       //finish reading the attribute.
       attReader.readToEnd();
@@ -128,34 +128,34 @@ public class ContractGenericCustomFieldXFireType extends Type implements Enuncia
       Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       // The element is read as an Integer and unboxed for the int setter. If the read yields null,
       // intValue throws NullPointerException and the whole readObject call fails.
-      int contractId_contractGenericCustomField1;
+      int contractId;
       //read the value from the element.
-      contractId_contractGenericCustomField1 = ((Integer) type.readObject(reader, ctx)).intValue();
+      contractId = ((Integer) type.readObject(reader, ctx)).intValue();
       
       //set the property value.
-      contractGenericCustomField.setContractId(contractId_contractGenericCustomField1);
+      contractGenericCustomField.setContractId(contractId);
     }
     else if ("".equals(name.getNamespaceURI()) && "originalCheckSum".equals(name.getLocalPart())) {
       // originalCheckSum is stored exactly as read, with no trimming or checks. A null from the
       // read goes straight to the setter.
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String originalCheckSum_contractGenericCustomField2;
+      String originalCheckSum;
       //read the value from the element.
-      originalCheckSum_contractGenericCustomField2 = (String) type.readObject(reader, ctx);
+      originalCheckSum = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setOriginalCheckSum(originalCheckSum_contractGenericCustomField2);
+      contractGenericCustomField.setOriginalCheckSum(originalCheckSum);
     }
     else if ("".equals(name.getNamespaceURI()) && "primaryKey".equals(name.getLocalPart())) {
       // primaryKey follows the contractId rule: read as Integer and unboxed, so a null read throws
       // NullPointerException here.
       Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
-      int primaryKey_contractGenericCustomField3;
+      int primaryKey;
       //read the value from the element.
-      primaryKey_contractGenericCustomField3 = ((Integer) type.readObject(reader, ctx)).intValue();
+      primaryKey = ((Integer) type.readObject(reader, ctx)).intValue();
       
       //set the property value.
-      contractGenericCustomField.setPrimaryKey(primaryKey_contractGenericCustomField3);
+      contractGenericCustomField.setPrimaryKey(primaryKey);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField1".equals(name.getLocalPart())) {
       // Every textField branch reads a String and passes it unchanged to its setter. The branches
@@ -163,457 +163,457 @@ public class ContractGenericCustomFieldXFireType extends Type implements Enuncia
       // number. Because each test is an exact equals, this order has no effect on which branch
       // matches.
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField1_contractGenericCustomField4;
+      String textField1;
       //read the value from the element.
-      textField1_contractGenericCustomField4 = (String) type.readObject(reader, ctx);
+      textField1 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField1(textField1_contractGenericCustomField4);
+      contractGenericCustomField.setTextField1(textField1);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField10".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField10_contractGenericCustomField5;
+      String textField10;
       //read the value from the element.
-      textField10_contractGenericCustomField5 = (String) type.readObject(reader, ctx);
+      textField10 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField10(textField10_contractGenericCustomField5);
+      contractGenericCustomField.setTextField10(textField10);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField11".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField11_contractGenericCustomField6;
+      String textField11;
       //read the value from the element.
-      textField11_contractGenericCustomField6 = (String) type.readObject(reader, ctx);
+      textField11 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField11(textField11_contractGenericCustomField6);
+      contractGenericCustomField.setTextField11(textField11);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField12".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField12_contractGenericCustomField7;
+      String textField12;
       //read the value from the element.
-      textField12_contractGenericCustomField7 = (String) type.readObject(reader, ctx);
+      textField12 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField12(textField12_contractGenericCustomField7);
+      contractGenericCustomField.setTextField12(textField12);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField13".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField13_contractGenericCustomField8;
+      String textField13;
       //read the value from the element.
-      textField13_contractGenericCustomField8 = (String) type.readObject(reader, ctx);
+      textField13 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField13(textField13_contractGenericCustomField8);
+      contractGenericCustomField.setTextField13(textField13);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField14".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField14_contractGenericCustomField9;
+      String textField14;
       //read the value from the element.
-      textField14_contractGenericCustomField9 = (String) type.readObject(reader, ctx);
+      textField14 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField14(textField14_contractGenericCustomField9);
+      contractGenericCustomField.setTextField14(textField14);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField15".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField15_contractGenericCustomField10;
+      String textField15;
       //read the value from the element.
-      textField15_contractGenericCustomField10 = (String) type.readObject(reader, ctx);
+      textField15 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField15(textField15_contractGenericCustomField10);
+      contractGenericCustomField.setTextField15(textField15);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField16".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField16_contractGenericCustomField11;
+      String textField16;
       //read the value from the element.
-      textField16_contractGenericCustomField11 = (String) type.readObject(reader, ctx);
+      textField16 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField16(textField16_contractGenericCustomField11);
+      contractGenericCustomField.setTextField16(textField16);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField17".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField17_contractGenericCustomField12;
+      String textField17;
       //read the value from the element.
-      textField17_contractGenericCustomField12 = (String) type.readObject(reader, ctx);
+      textField17 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField17(textField17_contractGenericCustomField12);
+      contractGenericCustomField.setTextField17(textField17);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField18".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField18_contractGenericCustomField13;
+      String textField18;
       //read the value from the element.
-      textField18_contractGenericCustomField13 = (String) type.readObject(reader, ctx);
+      textField18 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField18(textField18_contractGenericCustomField13);
+      contractGenericCustomField.setTextField18(textField18);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField19".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField19_contractGenericCustomField14;
+      String textField19;
       //read the value from the element.
-      textField19_contractGenericCustomField14 = (String) type.readObject(reader, ctx);
+      textField19 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField19(textField19_contractGenericCustomField14);
+      contractGenericCustomField.setTextField19(textField19);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField2".equals(name.getLocalPart())) {
       // textField2 comes after textField19 because the branches sort as strings. The same ordering
       // is used in writeElementsOrValue.
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField2_contractGenericCustomField15;
+      String textField2;
       //read the value from the element.
-      textField2_contractGenericCustomField15 = (String) type.readObject(reader, ctx);
+      textField2 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField2(textField2_contractGenericCustomField15);
+      contractGenericCustomField.setTextField2(textField2);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField20".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField20_contractGenericCustomField16;
+      String textField20;
       //read the value from the element.
-      textField20_contractGenericCustomField16 = (String) type.readObject(reader, ctx);
+      textField20 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField20(textField20_contractGenericCustomField16);
+      contractGenericCustomField.setTextField20(textField20);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField21".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField21_contractGenericCustomField17;
+      String textField21;
       //read the value from the element.
-      textField21_contractGenericCustomField17 = (String) type.readObject(reader, ctx);
+      textField21 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField21(textField21_contractGenericCustomField17);
+      contractGenericCustomField.setTextField21(textField21);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField22".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField22_contractGenericCustomField18;
+      String textField22;
       //read the value from the element.
-      textField22_contractGenericCustomField18 = (String) type.readObject(reader, ctx);
+      textField22 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField22(textField22_contractGenericCustomField18);
+      contractGenericCustomField.setTextField22(textField22);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField23".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField23_contractGenericCustomField19;
+      String textField23;
       //read the value from the element.
-      textField23_contractGenericCustomField19 = (String) type.readObject(reader, ctx);
+      textField23 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField23(textField23_contractGenericCustomField19);
+      contractGenericCustomField.setTextField23(textField23);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField24".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField24_contractGenericCustomField20;
+      String textField24;
       //read the value from the element.
-      textField24_contractGenericCustomField20 = (String) type.readObject(reader, ctx);
+      textField24 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField24(textField24_contractGenericCustomField20);
+      contractGenericCustomField.setTextField24(textField24);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField25".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField25_contractGenericCustomField21;
+      String textField25;
       //read the value from the element.
-      textField25_contractGenericCustomField21 = (String) type.readObject(reader, ctx);
+      textField25 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField25(textField25_contractGenericCustomField21);
+      contractGenericCustomField.setTextField25(textField25);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField26".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField26_contractGenericCustomField22;
+      String textField26;
       //read the value from the element.
-      textField26_contractGenericCustomField22 = (String) type.readObject(reader, ctx);
+      textField26 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField26(textField26_contractGenericCustomField22);
+      contractGenericCustomField.setTextField26(textField26);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField27".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField27_contractGenericCustomField23;
+      String textField27;
       //read the value from the element.
-      textField27_contractGenericCustomField23 = (String) type.readObject(reader, ctx);
+      textField27 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField27(textField27_contractGenericCustomField23);
+      contractGenericCustomField.setTextField27(textField27);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField28".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField28_contractGenericCustomField24;
+      String textField28;
       //read the value from the element.
-      textField28_contractGenericCustomField24 = (String) type.readObject(reader, ctx);
+      textField28 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField28(textField28_contractGenericCustomField24);
+      contractGenericCustomField.setTextField28(textField28);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField29".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField29_contractGenericCustomField25;
+      String textField29;
       //read the value from the element.
-      textField29_contractGenericCustomField25 = (String) type.readObject(reader, ctx);
+      textField29 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField29(textField29_contractGenericCustomField25);
+      contractGenericCustomField.setTextField29(textField29);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField3".equals(name.getLocalPart())) {
       // textField3 follows textField29, again because of string ordering. Only the exact name
       // decides the match.
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField3_contractGenericCustomField26;
+      String textField3;
       //read the value from the element.
-      textField3_contractGenericCustomField26 = (String) type.readObject(reader, ctx);
+      textField3 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField3(textField3_contractGenericCustomField26);
+      contractGenericCustomField.setTextField3(textField3);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField30".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField30_contractGenericCustomField27;
+      String textField30;
       //read the value from the element.
-      textField30_contractGenericCustomField27 = (String) type.readObject(reader, ctx);
+      textField30 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField30(textField30_contractGenericCustomField27);
+      contractGenericCustomField.setTextField30(textField30);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField31".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField31_contractGenericCustomField28;
+      String textField31;
       //read the value from the element.
-      textField31_contractGenericCustomField28 = (String) type.readObject(reader, ctx);
+      textField31 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField31(textField31_contractGenericCustomField28);
+      contractGenericCustomField.setTextField31(textField31);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField32".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField32_contractGenericCustomField29;
+      String textField32;
       //read the value from the element.
-      textField32_contractGenericCustomField29 = (String) type.readObject(reader, ctx);
+      textField32 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField32(textField32_contractGenericCustomField29);
+      contractGenericCustomField.setTextField32(textField32);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField33".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField33_contractGenericCustomField30;
+      String textField33;
       //read the value from the element.
-      textField33_contractGenericCustomField30 = (String) type.readObject(reader, ctx);
+      textField33 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField33(textField33_contractGenericCustomField30);
+      contractGenericCustomField.setTextField33(textField33);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField34".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField34_contractGenericCustomField31;
+      String textField34;
       //read the value from the element.
-      textField34_contractGenericCustomField31 = (String) type.readObject(reader, ctx);
+      textField34 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField34(textField34_contractGenericCustomField31);
+      contractGenericCustomField.setTextField34(textField34);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField35".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField35_contractGenericCustomField32;
+      String textField35;
       //read the value from the element.
-      textField35_contractGenericCustomField32 = (String) type.readObject(reader, ctx);
+      textField35 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField35(textField35_contractGenericCustomField32);
+      contractGenericCustomField.setTextField35(textField35);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField36".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField36_contractGenericCustomField33;
+      String textField36;
       //read the value from the element.
-      textField36_contractGenericCustomField33 = (String) type.readObject(reader, ctx);
+      textField36 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField36(textField36_contractGenericCustomField33);
+      contractGenericCustomField.setTextField36(textField36);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField37".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField37_contractGenericCustomField34;
+      String textField37;
       //read the value from the element.
-      textField37_contractGenericCustomField34 = (String) type.readObject(reader, ctx);
+      textField37 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField37(textField37_contractGenericCustomField34);
+      contractGenericCustomField.setTextField37(textField37);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField38".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField38_contractGenericCustomField35;
+      String textField38;
       //read the value from the element.
-      textField38_contractGenericCustomField35 = (String) type.readObject(reader, ctx);
+      textField38 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField38(textField38_contractGenericCustomField35);
+      contractGenericCustomField.setTextField38(textField38);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField39".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField39_contractGenericCustomField36;
+      String textField39;
       //read the value from the element.
-      textField39_contractGenericCustomField36 = (String) type.readObject(reader, ctx);
+      textField39 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField39(textField39_contractGenericCustomField36);
+      contractGenericCustomField.setTextField39(textField39);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField4".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField4_contractGenericCustomField37;
+      String textField4;
       //read the value from the element.
-      textField4_contractGenericCustomField37 = (String) type.readObject(reader, ctx);
+      textField4 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField4(textField4_contractGenericCustomField37);
+      contractGenericCustomField.setTextField4(textField4);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField40".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField40_contractGenericCustomField38;
+      String textField40;
       //read the value from the element.
-      textField40_contractGenericCustomField38 = (String) type.readObject(reader, ctx);
+      textField40 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField40(textField40_contractGenericCustomField38);
+      contractGenericCustomField.setTextField40(textField40);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField41".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField41_contractGenericCustomField39;
+      String textField41;
       //read the value from the element.
-      textField41_contractGenericCustomField39 = (String) type.readObject(reader, ctx);
+      textField41 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField41(textField41_contractGenericCustomField39);
+      contractGenericCustomField.setTextField41(textField41);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField42".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField42_contractGenericCustomField40;
+      String textField42;
       //read the value from the element.
-      textField42_contractGenericCustomField40 = (String) type.readObject(reader, ctx);
+      textField42 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField42(textField42_contractGenericCustomField40);
+      contractGenericCustomField.setTextField42(textField42);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField43".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField43_contractGenericCustomField41;
+      String textField43;
       //read the value from the element.
-      textField43_contractGenericCustomField41 = (String) type.readObject(reader, ctx);
+      textField43 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField43(textField43_contractGenericCustomField41);
+      contractGenericCustomField.setTextField43(textField43);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField44".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField44_contractGenericCustomField42;
+      String textField44;
       //read the value from the element.
-      textField44_contractGenericCustomField42 = (String) type.readObject(reader, ctx);
+      textField44 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField44(textField44_contractGenericCustomField42);
+      contractGenericCustomField.setTextField44(textField44);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField45".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField45_contractGenericCustomField43;
+      String textField45;
       //read the value from the element.
-      textField45_contractGenericCustomField43 = (String) type.readObject(reader, ctx);
+      textField45 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField45(textField45_contractGenericCustomField43);
+      contractGenericCustomField.setTextField45(textField45);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField46".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField46_contractGenericCustomField44;
+      String textField46;
       //read the value from the element.
-      textField46_contractGenericCustomField44 = (String) type.readObject(reader, ctx);
+      textField46 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField46(textField46_contractGenericCustomField44);
+      contractGenericCustomField.setTextField46(textField46);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField47".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField47_contractGenericCustomField45;
+      String textField47;
       //read the value from the element.
-      textField47_contractGenericCustomField45 = (String) type.readObject(reader, ctx);
+      textField47 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField47(textField47_contractGenericCustomField45);
+      contractGenericCustomField.setTextField47(textField47);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField48".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField48_contractGenericCustomField46;
+      String textField48;
       //read the value from the element.
-      textField48_contractGenericCustomField46 = (String) type.readObject(reader, ctx);
+      textField48 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField48(textField48_contractGenericCustomField46);
+      contractGenericCustomField.setTextField48(textField48);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField49".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField49_contractGenericCustomField47;
+      String textField49;
       //read the value from the element.
-      textField49_contractGenericCustomField47 = (String) type.readObject(reader, ctx);
+      textField49 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField49(textField49_contractGenericCustomField47);
+      contractGenericCustomField.setTextField49(textField49);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField5".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField5_contractGenericCustomField48;
+      String textField5;
       //read the value from the element.
-      textField5_contractGenericCustomField48 = (String) type.readObject(reader, ctx);
+      textField5 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField5(textField5_contractGenericCustomField48);
+      contractGenericCustomField.setTextField5(textField5);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField50".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField50_contractGenericCustomField49;
+      String textField50;
       //read the value from the element.
-      textField50_contractGenericCustomField49 = (String) type.readObject(reader, ctx);
+      textField50 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField50(textField50_contractGenericCustomField49);
+      contractGenericCustomField.setTextField50(textField50);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField6".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField6_contractGenericCustomField50;
+      String textField6;
       //read the value from the element.
-      textField6_contractGenericCustomField50 = (String) type.readObject(reader, ctx);
+      textField6 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField6(textField6_contractGenericCustomField50);
+      contractGenericCustomField.setTextField6(textField6);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField7".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField7_contractGenericCustomField51;
+      String textField7;
       //read the value from the element.
-      textField7_contractGenericCustomField51 = (String) type.readObject(reader, ctx);
+      textField7 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField7(textField7_contractGenericCustomField51);
+      contractGenericCustomField.setTextField7(textField7);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField8".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField8_contractGenericCustomField52;
+      String textField8;
       //read the value from the element.
-      textField8_contractGenericCustomField52 = (String) type.readObject(reader, ctx);
+      textField8 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField8(textField8_contractGenericCustomField52);
+      contractGenericCustomField.setTextField8(textField8);
     }
     else if ("".equals(name.getNamespaceURI()) && "textField9".equals(name.getLocalPart())) {
       Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String textField9_contractGenericCustomField53;
+      String textField9;
       //read the value from the element.
-      textField9_contractGenericCustomField53 = (String) type.readObject(reader, ctx);
+      textField9 = (String) type.readObject(reader, ctx);
       
       //set the property value.
-      contractGenericCustomField.setTextField9(textField9_contractGenericCustomField53);
+      contractGenericCustomField.setTextField9(textField9);
     }
     }//end method setElementProperty
 
@@ -661,18 +661,18 @@ public class ContractGenericCustomFieldXFireType extends Type implements Enuncia
     // contractId is an int boxed into a new Integer, so it is never null and the element is always
     // written, including for 0. For example, getContractId() returning 0 produces a contractId
     // element holding 0.
-    Object contractId_contractGenericCustomField1 = (Object) new Integer(contractGenericCustomField.getContractId());
-    if (contractId_contractGenericCustomField1 != null) {
+    Object contractId = new Integer(contractGenericCustomField.getContractId());
+    if (contractId != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("contractId", (String) null);
+        MessageWriter el = w.getElementWriter("contractId", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(contractId_contractGenericCustomField1.getClass());
+        Type type = getTypeMapping().getType(contractId.getClass());
         // The element writer is created with a null namespace. That gives the unqualified element
         // setElementProperty expects on read. The serializing Type is chosen from the value's
         // runtime class, Integer here, not from a declared property type. Each element writer is
         // closed before the next sibling is opened.
-        type.writeObject(contractId_contractGenericCustomField1, el, ctx);
+        type.writeObject(contractId, el, ctx);
 
         //close the element.
         el.close();
@@ -680,43 +680,43 @@ public class ContractGenericCustomFieldXFireType extends Type implements Enuncia
     // A null originalCheckSum writes no element at all, not an empty or nil element. On read, the
     // missing element leaves the property as newInstance set it. A null therefore comes back as
     // null only if that default is also null.
-    Object originalCheckSum_contractGenericCustomField2 = (Object) contractGenericCustomField.getOriginalCheckSum();
+    Object originalCheckSum = contractGenericCustomField.getOriginalCheckSum();
     // The null check also guards the getClass call below, which would throw NullPointerException
     // on a null value.
-    if (originalCheckSum_contractGenericCustomField2 != null) {
+    if (originalCheckSum != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("originalCheckSum", (String) null);
+        MessageWriter el = w.getElementWriter("originalCheckSum", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(originalCheckSum_contractGenericCustomField2.getClass());
-        type.writeObject(originalCheckSum_contractGenericCustomField2, el, ctx);
+        Type type = getTypeMapping().getType(originalCheckSum.getClass());
+        type.writeObject(originalCheckSum, el, ctx);
 
         //close the element.
         el.close();
     }
     // primaryKey, like contractId, is boxed from an int, so it is always written, 0 included.
-    Object primaryKey_contractGenericCustomField3 = (Object) new Integer(contractGenericCustomField.getPrimaryKey());
-    if (primaryKey_contractGenericCustomField3 != null) {
+    Object primaryKey = new Integer(contractGenericCustomField.getPrimaryKey());
+    if (primaryKey != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("primaryKey", (String) null);
+        MessageWriter el = w.getElementWriter("primaryKey", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(primaryKey_contractGenericCustomField3.getClass());
-        type.writeObject(primaryKey_contractGenericCustomField3, el, ctx);
+        Type type = getTypeMapping().getType(primaryKey.getClass());
+        type.writeObject(primaryKey, el, ctx);
 
         //close the element.
         el.close();
     }
     // The text fields follow the originalCheckSum rule: each is written only when non-null. An
     // empty string is not null, so it still produces an element.
-    Object textField1_contractGenericCustomField4 = (Object) contractGenericCustomField.getTextField1();
-    if (textField1_contractGenericCustomField4 != null) {
+    Object textField1 = contractGenericCustomField.getTextField1();
+    if (textField1 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField1", (String) null);
+        MessageWriter el = w.getElementWriter("textField1", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField1_contractGenericCustomField4.getClass());
-        type.writeObject(textField1_contractGenericCustomField4, el, ctx);
+        Type type = getTypeMapping().getType(textField1.getClass());
+        type.writeObject(textField1, el, ctx);
 
         //close the element.
         el.close();
@@ -724,592 +724,592 @@ public class ContractGenericCustomFieldXFireType extends Type implements Enuncia
     // The order of the output elements is fixed by the order of these blocks, which is string
     // order: textField1, textField10 to textField19, then textField2, textField20 and so on.
     // readObject here accepts the elements in any order.
-    Object textField10_contractGenericCustomField5 = (Object) contractGenericCustomField.getTextField10();
-    if (textField10_contractGenericCustomField5 != null) {
+    Object textField10 = contractGenericCustomField.getTextField10();
+    if (textField10 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField10", (String) null);
+        MessageWriter el = w.getElementWriter("textField10", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField10_contractGenericCustomField5.getClass());
-        type.writeObject(textField10_contractGenericCustomField5, el, ctx);
+        Type type = getTypeMapping().getType(textField10.getClass());
+        type.writeObject(textField10, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField11_contractGenericCustomField6 = (Object) contractGenericCustomField.getTextField11();
-    if (textField11_contractGenericCustomField6 != null) {
+    Object textField11 = contractGenericCustomField.getTextField11();
+    if (textField11 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField11", (String) null);
+        MessageWriter el = w.getElementWriter("textField11", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField11_contractGenericCustomField6.getClass());
-        type.writeObject(textField11_contractGenericCustomField6, el, ctx);
+        Type type = getTypeMapping().getType(textField11.getClass());
+        type.writeObject(textField11, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField12_contractGenericCustomField7 = (Object) contractGenericCustomField.getTextField12();
-    if (textField12_contractGenericCustomField7 != null) {
+    Object textField12 = contractGenericCustomField.getTextField12();
+    if (textField12 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField12", (String) null);
+        MessageWriter el = w.getElementWriter("textField12", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField12_contractGenericCustomField7.getClass());
-        type.writeObject(textField12_contractGenericCustomField7, el, ctx);
+        Type type = getTypeMapping().getType(textField12.getClass());
+        type.writeObject(textField12, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField13_contractGenericCustomField8 = (Object) contractGenericCustomField.getTextField13();
-    if (textField13_contractGenericCustomField8 != null) {
+    Object textField13 = contractGenericCustomField.getTextField13();
+    if (textField13 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField13", (String) null);
+        MessageWriter el = w.getElementWriter("textField13", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField13_contractGenericCustomField8.getClass());
-        type.writeObject(textField13_contractGenericCustomField8, el, ctx);
+        Type type = getTypeMapping().getType(textField13.getClass());
+        type.writeObject(textField13, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField14_contractGenericCustomField9 = (Object) contractGenericCustomField.getTextField14();
-    if (textField14_contractGenericCustomField9 != null) {
+    Object textField14 = contractGenericCustomField.getTextField14();
+    if (textField14 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField14", (String) null);
+        MessageWriter el = w.getElementWriter("textField14", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField14_contractGenericCustomField9.getClass());
-        type.writeObject(textField14_contractGenericCustomField9, el, ctx);
+        Type type = getTypeMapping().getType(textField14.getClass());
+        type.writeObject(textField14, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField15_contractGenericCustomField10 = (Object) contractGenericCustomField.getTextField15();
-    if (textField15_contractGenericCustomField10 != null) {
+    Object textField15 = contractGenericCustomField.getTextField15();
+    if (textField15 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField15", (String) null);
+        MessageWriter el = w.getElementWriter("textField15", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField15_contractGenericCustomField10.getClass());
-        type.writeObject(textField15_contractGenericCustomField10, el, ctx);
+        Type type = getTypeMapping().getType(textField15.getClass());
+        type.writeObject(textField15, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField16_contractGenericCustomField11 = (Object) contractGenericCustomField.getTextField16();
-    if (textField16_contractGenericCustomField11 != null) {
+    Object textField16 = contractGenericCustomField.getTextField16();
+    if (textField16 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField16", (String) null);
+        MessageWriter el = w.getElementWriter("textField16", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField16_contractGenericCustomField11.getClass());
-        type.writeObject(textField16_contractGenericCustomField11, el, ctx);
+        Type type = getTypeMapping().getType(textField16.getClass());
+        type.writeObject(textField16, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField17_contractGenericCustomField12 = (Object) contractGenericCustomField.getTextField17();
-    if (textField17_contractGenericCustomField12 != null) {
+    Object textField17 = contractGenericCustomField.getTextField17();
+    if (textField17 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField17", (String) null);
+        MessageWriter el = w.getElementWriter("textField17", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField17_contractGenericCustomField12.getClass());
-        type.writeObject(textField17_contractGenericCustomField12, el, ctx);
+        Type type = getTypeMapping().getType(textField17.getClass());
+        type.writeObject(textField17, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField18_contractGenericCustomField13 = (Object) contractGenericCustomField.getTextField18();
-    if (textField18_contractGenericCustomField13 != null) {
+    Object textField18 = contractGenericCustomField.getTextField18();
+    if (textField18 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField18", (String) null);
+        MessageWriter el = w.getElementWriter("textField18", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField18_contractGenericCustomField13.getClass());
-        type.writeObject(textField18_contractGenericCustomField13, el, ctx);
+        Type type = getTypeMapping().getType(textField18.getClass());
+        type.writeObject(textField18, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField19_contractGenericCustomField14 = (Object) contractGenericCustomField.getTextField19();
-    if (textField19_contractGenericCustomField14 != null) {
+    Object textField19 = contractGenericCustomField.getTextField19();
+    if (textField19 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField19", (String) null);
+        MessageWriter el = w.getElementWriter("textField19", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField19_contractGenericCustomField14.getClass());
-        type.writeObject(textField19_contractGenericCustomField14, el, ctx);
+        Type type = getTypeMapping().getType(textField19.getClass());
+        type.writeObject(textField19, el, ctx);
 
         //close the element.
         el.close();
     }
     // textField2 is written after textField19, following the string ordering of the blocks.
-    Object textField2_contractGenericCustomField15 = (Object) contractGenericCustomField.getTextField2();
-    if (textField2_contractGenericCustomField15 != null) {
+    Object textField2 = contractGenericCustomField.getTextField2();
+    if (textField2 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField2", (String) null);
+        MessageWriter el = w.getElementWriter("textField2", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField2_contractGenericCustomField15.getClass());
-        type.writeObject(textField2_contractGenericCustomField15, el, ctx);
+        Type type = getTypeMapping().getType(textField2.getClass());
+        type.writeObject(textField2, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField20_contractGenericCustomField16 = (Object) contractGenericCustomField.getTextField20();
-    if (textField20_contractGenericCustomField16 != null) {
+    Object textField20 = contractGenericCustomField.getTextField20();
+    if (textField20 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField20", (String) null);
+        MessageWriter el = w.getElementWriter("textField20", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField20_contractGenericCustomField16.getClass());
-        type.writeObject(textField20_contractGenericCustomField16, el, ctx);
+        Type type = getTypeMapping().getType(textField20.getClass());
+        type.writeObject(textField20, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField21_contractGenericCustomField17 = (Object) contractGenericCustomField.getTextField21();
-    if (textField21_contractGenericCustomField17 != null) {
+    Object textField21 = contractGenericCustomField.getTextField21();
+    if (textField21 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField21", (String) null);
+        MessageWriter el = w.getElementWriter("textField21", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField21_contractGenericCustomField17.getClass());
-        type.writeObject(textField21_contractGenericCustomField17, el, ctx);
+        Type type = getTypeMapping().getType(textField21.getClass());
+        type.writeObject(textField21, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField22_contractGenericCustomField18 = (Object) contractGenericCustomField.getTextField22();
-    if (textField22_contractGenericCustomField18 != null) {
+    Object textField22 = contractGenericCustomField.getTextField22();
+    if (textField22 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField22", (String) null);
+        MessageWriter el = w.getElementWriter("textField22", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField22_contractGenericCustomField18.getClass());
-        type.writeObject(textField22_contractGenericCustomField18, el, ctx);
+        Type type = getTypeMapping().getType(textField22.getClass());
+        type.writeObject(textField22, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField23_contractGenericCustomField19 = (Object) contractGenericCustomField.getTextField23();
-    if (textField23_contractGenericCustomField19 != null) {
+    Object textField23 = contractGenericCustomField.getTextField23();
+    if (textField23 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField23", (String) null);
+        MessageWriter el = w.getElementWriter("textField23", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField23_contractGenericCustomField19.getClass());
-        type.writeObject(textField23_contractGenericCustomField19, el, ctx);
+        Type type = getTypeMapping().getType(textField23.getClass());
+        type.writeObject(textField23, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField24_contractGenericCustomField20 = (Object) contractGenericCustomField.getTextField24();
-    if (textField24_contractGenericCustomField20 != null) {
+    Object textField24 = contractGenericCustomField.getTextField24();
+    if (textField24 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField24", (String) null);
+        MessageWriter el = w.getElementWriter("textField24", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField24_contractGenericCustomField20.getClass());
-        type.writeObject(textField24_contractGenericCustomField20, el, ctx);
+        Type type = getTypeMapping().getType(textField24.getClass());
+        type.writeObject(textField24, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField25_contractGenericCustomField21 = (Object) contractGenericCustomField.getTextField25();
-    if (textField25_contractGenericCustomField21 != null) {
+    Object textField25 = contractGenericCustomField.getTextField25();
+    if (textField25 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField25", (String) null);
+        MessageWriter el = w.getElementWriter("textField25", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField25_contractGenericCustomField21.getClass());
-        type.writeObject(textField25_contractGenericCustomField21, el, ctx);
+        Type type = getTypeMapping().getType(textField25.getClass());
+        type.writeObject(textField25, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField26_contractGenericCustomField22 = (Object) contractGenericCustomField.getTextField26();
-    if (textField26_contractGenericCustomField22 != null) {
+    Object textField26 = contractGenericCustomField.getTextField26();
+    if (textField26 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField26", (String) null);
+        MessageWriter el = w.getElementWriter("textField26", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField26_contractGenericCustomField22.getClass());
-        type.writeObject(textField26_contractGenericCustomField22, el, ctx);
+        Type type = getTypeMapping().getType(textField26.getClass());
+        type.writeObject(textField26, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField27_contractGenericCustomField23 = (Object) contractGenericCustomField.getTextField27();
-    if (textField27_contractGenericCustomField23 != null) {
+    Object textField27 = contractGenericCustomField.getTextField27();
+    if (textField27 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField27", (String) null);
+        MessageWriter el = w.getElementWriter("textField27", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField27_contractGenericCustomField23.getClass());
-        type.writeObject(textField27_contractGenericCustomField23, el, ctx);
+        Type type = getTypeMapping().getType(textField27.getClass());
+        type.writeObject(textField27, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField28_contractGenericCustomField24 = (Object) contractGenericCustomField.getTextField28();
-    if (textField28_contractGenericCustomField24 != null) {
+    Object textField28 = contractGenericCustomField.getTextField28();
+    if (textField28 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField28", (String) null);
+        MessageWriter el = w.getElementWriter("textField28", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField28_contractGenericCustomField24.getClass());
-        type.writeObject(textField28_contractGenericCustomField24, el, ctx);
+        Type type = getTypeMapping().getType(textField28.getClass());
+        type.writeObject(textField28, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField29_contractGenericCustomField25 = (Object) contractGenericCustomField.getTextField29();
-    if (textField29_contractGenericCustomField25 != null) {
+    Object textField29 = contractGenericCustomField.getTextField29();
+    if (textField29 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField29", (String) null);
+        MessageWriter el = w.getElementWriter("textField29", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField29_contractGenericCustomField25.getClass());
-        type.writeObject(textField29_contractGenericCustomField25, el, ctx);
+        Type type = getTypeMapping().getType(textField29.getClass());
+        type.writeObject(textField29, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField3_contractGenericCustomField26 = (Object) contractGenericCustomField.getTextField3();
-    if (textField3_contractGenericCustomField26 != null) {
+    Object textField3 = contractGenericCustomField.getTextField3();
+    if (textField3 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField3", (String) null);
+        MessageWriter el = w.getElementWriter("textField3", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField3_contractGenericCustomField26.getClass());
-        type.writeObject(textField3_contractGenericCustomField26, el, ctx);
+        Type type = getTypeMapping().getType(textField3.getClass());
+        type.writeObject(textField3, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField30_contractGenericCustomField27 = (Object) contractGenericCustomField.getTextField30();
-    if (textField30_contractGenericCustomField27 != null) {
+    Object textField30 = contractGenericCustomField.getTextField30();
+    if (textField30 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField30", (String) null);
+        MessageWriter el = w.getElementWriter("textField30", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField30_contractGenericCustomField27.getClass());
-        type.writeObject(textField30_contractGenericCustomField27, el, ctx);
+        Type type = getTypeMapping().getType(textField30.getClass());
+        type.writeObject(textField30, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField31_contractGenericCustomField28 = (Object) contractGenericCustomField.getTextField31();
-    if (textField31_contractGenericCustomField28 != null) {
+    Object textField31 = contractGenericCustomField.getTextField31();
+    if (textField31 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField31", (String) null);
+        MessageWriter el = w.getElementWriter("textField31", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField31_contractGenericCustomField28.getClass());
-        type.writeObject(textField31_contractGenericCustomField28, el, ctx);
+        Type type = getTypeMapping().getType(textField31.getClass());
+        type.writeObject(textField31, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField32_contractGenericCustomField29 = (Object) contractGenericCustomField.getTextField32();
-    if (textField32_contractGenericCustomField29 != null) {
+    Object textField32 = contractGenericCustomField.getTextField32();
+    if (textField32 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField32", (String) null);
+        MessageWriter el = w.getElementWriter("textField32", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField32_contractGenericCustomField29.getClass());
-        type.writeObject(textField32_contractGenericCustomField29, el, ctx);
+        Type type = getTypeMapping().getType(textField32.getClass());
+        type.writeObject(textField32, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField33_contractGenericCustomField30 = (Object) contractGenericCustomField.getTextField33();
-    if (textField33_contractGenericCustomField30 != null) {
+    Object textField33 = contractGenericCustomField.getTextField33();
+    if (textField33 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField33", (String) null);
+        MessageWriter el = w.getElementWriter("textField33", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField33_contractGenericCustomField30.getClass());
-        type.writeObject(textField33_contractGenericCustomField30, el, ctx);
+        Type type = getTypeMapping().getType(textField33.getClass());
+        type.writeObject(textField33, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField34_contractGenericCustomField31 = (Object) contractGenericCustomField.getTextField34();
-    if (textField34_contractGenericCustomField31 != null) {
+    Object textField34 = contractGenericCustomField.getTextField34();
+    if (textField34 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField34", (String) null);
+        MessageWriter el = w.getElementWriter("textField34", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField34_contractGenericCustomField31.getClass());
-        type.writeObject(textField34_contractGenericCustomField31, el, ctx);
+        Type type = getTypeMapping().getType(textField34.getClass());
+        type.writeObject(textField34, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField35_contractGenericCustomField32 = (Object) contractGenericCustomField.getTextField35();
-    if (textField35_contractGenericCustomField32 != null) {
+    Object textField35 = contractGenericCustomField.getTextField35();
+    if (textField35 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField35", (String) null);
+        MessageWriter el = w.getElementWriter("textField35", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField35_contractGenericCustomField32.getClass());
-        type.writeObject(textField35_contractGenericCustomField32, el, ctx);
+        Type type = getTypeMapping().getType(textField35.getClass());
+        type.writeObject(textField35, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField36_contractGenericCustomField33 = (Object) contractGenericCustomField.getTextField36();
-    if (textField36_contractGenericCustomField33 != null) {
+    Object textField36 = contractGenericCustomField.getTextField36();
+    if (textField36 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField36", (String) null);
+        MessageWriter el = w.getElementWriter("textField36", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField36_contractGenericCustomField33.getClass());
-        type.writeObject(textField36_contractGenericCustomField33, el, ctx);
+        Type type = getTypeMapping().getType(textField36.getClass());
+        type.writeObject(textField36, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField37_contractGenericCustomField34 = (Object) contractGenericCustomField.getTextField37();
-    if (textField37_contractGenericCustomField34 != null) {
+    Object textField37 = contractGenericCustomField.getTextField37();
+    if (textField37 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField37", (String) null);
+        MessageWriter el = w.getElementWriter("textField37", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField37_contractGenericCustomField34.getClass());
-        type.writeObject(textField37_contractGenericCustomField34, el, ctx);
+        Type type = getTypeMapping().getType(textField37.getClass());
+        type.writeObject(textField37, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField38_contractGenericCustomField35 = (Object) contractGenericCustomField.getTextField38();
-    if (textField38_contractGenericCustomField35 != null) {
+    Object textField38 = contractGenericCustomField.getTextField38();
+    if (textField38 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField38", (String) null);
+        MessageWriter el = w.getElementWriter("textField38", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField38_contractGenericCustomField35.getClass());
-        type.writeObject(textField38_contractGenericCustomField35, el, ctx);
+        Type type = getTypeMapping().getType(textField38.getClass());
+        type.writeObject(textField38, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField39_contractGenericCustomField36 = (Object) contractGenericCustomField.getTextField39();
-    if (textField39_contractGenericCustomField36 != null) {
+    Object textField39 = contractGenericCustomField.getTextField39();
+    if (textField39 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField39", (String) null);
+        MessageWriter el = w.getElementWriter("textField39", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField39_contractGenericCustomField36.getClass());
-        type.writeObject(textField39_contractGenericCustomField36, el, ctx);
+        Type type = getTypeMapping().getType(textField39.getClass());
+        type.writeObject(textField39, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField4_contractGenericCustomField37 = (Object) contractGenericCustomField.getTextField4();
-    if (textField4_contractGenericCustomField37 != null) {
+    Object textField4 = contractGenericCustomField.getTextField4();
+    if (textField4 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField4", (String) null);
+        MessageWriter el = w.getElementWriter("textField4", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField4_contractGenericCustomField37.getClass());
-        type.writeObject(textField4_contractGenericCustomField37, el, ctx);
+        Type type = getTypeMapping().getType(textField4.getClass());
+        type.writeObject(textField4, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField40_contractGenericCustomField38 = (Object) contractGenericCustomField.getTextField40();
-    if (textField40_contractGenericCustomField38 != null) {
+    Object textField40 = contractGenericCustomField.getTextField40();
+    if (textField40 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField40", (String) null);
+        MessageWriter el = w.getElementWriter("textField40", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField40_contractGenericCustomField38.getClass());
-        type.writeObject(textField40_contractGenericCustomField38, el, ctx);
+        Type type = getTypeMapping().getType(textField40.getClass());
+        type.writeObject(textField40, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField41_contractGenericCustomField39 = (Object) contractGenericCustomField.getTextField41();
-    if (textField41_contractGenericCustomField39 != null) {
+    Object textField41 = contractGenericCustomField.getTextField41();
+    if (textField41 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField41", (String) null);
+        MessageWriter el = w.getElementWriter("textField41", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField41_contractGenericCustomField39.getClass());
-        type.writeObject(textField41_contractGenericCustomField39, el, ctx);
+        Type type = getTypeMapping().getType(textField41.getClass());
+        type.writeObject(textField41, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField42_contractGenericCustomField40 = (Object) contractGenericCustomField.getTextField42();
-    if (textField42_contractGenericCustomField40 != null) {
+    Object textField42 = contractGenericCustomField.getTextField42();
+    if (textField42 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField42", (String) null);
+        MessageWriter el = w.getElementWriter("textField42", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField42_contractGenericCustomField40.getClass());
-        type.writeObject(textField42_contractGenericCustomField40, el, ctx);
+        Type type = getTypeMapping().getType(textField42.getClass());
+        type.writeObject(textField42, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField43_contractGenericCustomField41 = (Object) contractGenericCustomField.getTextField43();
-    if (textField43_contractGenericCustomField41 != null) {
+    Object textField43 = contractGenericCustomField.getTextField43();
+    if (textField43 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField43", (String) null);
+        MessageWriter el = w.getElementWriter("textField43", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField43_contractGenericCustomField41.getClass());
-        type.writeObject(textField43_contractGenericCustomField41, el, ctx);
+        Type type = getTypeMapping().getType(textField43.getClass());
+        type.writeObject(textField43, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField44_contractGenericCustomField42 = (Object) contractGenericCustomField.getTextField44();
-    if (textField44_contractGenericCustomField42 != null) {
+    Object textField44 = contractGenericCustomField.getTextField44();
+    if (textField44 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField44", (String) null);
+        MessageWriter el = w.getElementWriter("textField44", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField44_contractGenericCustomField42.getClass());
-        type.writeObject(textField44_contractGenericCustomField42, el, ctx);
+        Type type = getTypeMapping().getType(textField44.getClass());
+        type.writeObject(textField44, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField45_contractGenericCustomField43 = (Object) contractGenericCustomField.getTextField45();
-    if (textField45_contractGenericCustomField43 != null) {
+    Object textField45 = contractGenericCustomField.getTextField45();
+    if (textField45 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField45", (String) null);
+        MessageWriter el = w.getElementWriter("textField45", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField45_contractGenericCustomField43.getClass());
-        type.writeObject(textField45_contractGenericCustomField43, el, ctx);
+        Type type = getTypeMapping().getType(textField45.getClass());
+        type.writeObject(textField45, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField46_contractGenericCustomField44 = (Object) contractGenericCustomField.getTextField46();
-    if (textField46_contractGenericCustomField44 != null) {
+    Object textField46 = contractGenericCustomField.getTextField46();
+    if (textField46 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField46", (String) null);
+        MessageWriter el = w.getElementWriter("textField46", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField46_contractGenericCustomField44.getClass());
-        type.writeObject(textField46_contractGenericCustomField44, el, ctx);
+        Type type = getTypeMapping().getType(textField46.getClass());
+        type.writeObject(textField46, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField47_contractGenericCustomField45 = (Object) contractGenericCustomField.getTextField47();
-    if (textField47_contractGenericCustomField45 != null) {
+    Object textField47 = contractGenericCustomField.getTextField47();
+    if (textField47 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField47", (String) null);
+        MessageWriter el = w.getElementWriter("textField47", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField47_contractGenericCustomField45.getClass());
-        type.writeObject(textField47_contractGenericCustomField45, el, ctx);
+        Type type = getTypeMapping().getType(textField47.getClass());
+        type.writeObject(textField47, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField48_contractGenericCustomField46 = (Object) contractGenericCustomField.getTextField48();
-    if (textField48_contractGenericCustomField46 != null) {
+    Object textField48 = contractGenericCustomField.getTextField48();
+    if (textField48 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField48", (String) null);
+        MessageWriter el = w.getElementWriter("textField48", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField48_contractGenericCustomField46.getClass());
-        type.writeObject(textField48_contractGenericCustomField46, el, ctx);
+        Type type = getTypeMapping().getType(textField48.getClass());
+        type.writeObject(textField48, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField49_contractGenericCustomField47 = (Object) contractGenericCustomField.getTextField49();
-    if (textField49_contractGenericCustomField47 != null) {
+    Object textField49 = contractGenericCustomField.getTextField49();
+    if (textField49 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField49", (String) null);
+        MessageWriter el = w.getElementWriter("textField49", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField49_contractGenericCustomField47.getClass());
-        type.writeObject(textField49_contractGenericCustomField47, el, ctx);
+        Type type = getTypeMapping().getType(textField49.getClass());
+        type.writeObject(textField49, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField5_contractGenericCustomField48 = (Object) contractGenericCustomField.getTextField5();
-    if (textField5_contractGenericCustomField48 != null) {
+    Object textField5 = contractGenericCustomField.getTextField5();
+    if (textField5 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField5", (String) null);
+        MessageWriter el = w.getElementWriter("textField5", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField5_contractGenericCustomField48.getClass());
-        type.writeObject(textField5_contractGenericCustomField48, el, ctx);
+        Type type = getTypeMapping().getType(textField5.getClass());
+        type.writeObject(textField5, el, ctx);
 
         //close the element.
         el.close();
     }
     // textField50 is written directly after textField5, following the same string ordering.
-    Object textField50_contractGenericCustomField49 = (Object) contractGenericCustomField.getTextField50();
-    if (textField50_contractGenericCustomField49 != null) {
+    Object textField50 = contractGenericCustomField.getTextField50();
+    if (textField50 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField50", (String) null);
+        MessageWriter el = w.getElementWriter("textField50", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField50_contractGenericCustomField49.getClass());
-        type.writeObject(textField50_contractGenericCustomField49, el, ctx);
+        Type type = getTypeMapping().getType(textField50.getClass());
+        type.writeObject(textField50, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField6_contractGenericCustomField50 = (Object) contractGenericCustomField.getTextField6();
-    if (textField6_contractGenericCustomField50 != null) {
+    Object textField6 = contractGenericCustomField.getTextField6();
+    if (textField6 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField6", (String) null);
+        MessageWriter el = w.getElementWriter("textField6", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField6_contractGenericCustomField50.getClass());
-        type.writeObject(textField6_contractGenericCustomField50, el, ctx);
+        Type type = getTypeMapping().getType(textField6.getClass());
+        type.writeObject(textField6, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField7_contractGenericCustomField51 = (Object) contractGenericCustomField.getTextField7();
-    if (textField7_contractGenericCustomField51 != null) {
+    Object textField7 = contractGenericCustomField.getTextField7();
+    if (textField7 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField7", (String) null);
+        MessageWriter el = w.getElementWriter("textField7", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField7_contractGenericCustomField51.getClass());
-        type.writeObject(textField7_contractGenericCustomField51, el, ctx);
+        Type type = getTypeMapping().getType(textField7.getClass());
+        type.writeObject(textField7, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField8_contractGenericCustomField52 = (Object) contractGenericCustomField.getTextField8();
-    if (textField8_contractGenericCustomField52 != null) {
+    Object textField8 = contractGenericCustomField.getTextField8();
+    if (textField8 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField8", (String) null);
+        MessageWriter el = w.getElementWriter("textField8", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField8_contractGenericCustomField52.getClass());
-        type.writeObject(textField8_contractGenericCustomField52, el, ctx);
+        Type type = getTypeMapping().getType(textField8.getClass());
+        type.writeObject(textField8, el, ctx);
 
         //close the element.
         el.close();
     }
-    Object textField9_contractGenericCustomField53 = (Object) contractGenericCustomField.getTextField9();
-    if (textField9_contractGenericCustomField53 != null) {
+    Object textField9 = contractGenericCustomField.getTextField9();
+    if (textField9 != null) {
         //write the content of the property.
-        MessageWriter el = w.getElementWriter("textField9", (String) null);
+        MessageWriter el = w.getElementWriter("textField9", null);
 
         //write the element.
-        Type type = getTypeMapping().getType(textField9_contractGenericCustomField53.getClass());
-        type.writeObject(textField9_contractGenericCustomField53, el, ctx);
+        Type type = getTypeMapping().getType(textField9.getClass());
+        type.writeObject(textField9, el, ctx);
 
         //close the element.
         el.close();
