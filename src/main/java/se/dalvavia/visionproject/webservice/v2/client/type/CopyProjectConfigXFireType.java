@@ -37,21 +37,21 @@ public class CopyProjectConfigXFireType extends Type
     CopyProjectConfig obj = (CopyProjectConfig)newInstance();
 
     while (reader.hasMoreAttributeReaders()) {
-      MessageReader reader2 = reader.getNextAttributeReader();
-      QName name = reader2.getName();
-      setAttributeProperty(obj, name, reader2, context);
+      MessageReader attributeReader = reader.getNextAttributeReader();
+      QName name = attributeReader.getName();
+      setAttributeProperty(obj, name, attributeReader, context);
       // Each child is read to its end, even when nothing consumed it, so the parent reader lands
       // on the next sibling.
-      reader2.readToEnd();
+      attributeReader.readToEnd();
     }
 
     setValueProperty(obj, reader, context);
 
     while (reader.hasMoreElementReaders()) {
-      MessageReader reader2 = reader.getNextElementReader();
-      QName qname = reader2.getName();
-      setElementProperty(obj, qname, reader2, context);
-      reader2.readToEnd();
+      MessageReader elementReader = reader.getNextElementReader();
+      QName qname = elementReader.getName();
+      setElementProperty(obj, qname, elementReader, context);
+      elementReader.readToEnd();
     }
     return obj;
   }
@@ -230,144 +230,144 @@ public class CopyProjectConfigXFireType extends Type
     CopyProjectConfig config = (CopyProjectConfig)value;
     Object propertyValue = config.getNewProjectName();
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("newProjectName", null);
+      MessageWriter elementWriter = writer.getElementWriter("newProjectName", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
+      type.writeObject(propertyValue, elementWriter, context);
       // Closing the child writer ends its element before the next sibling starts.
-      writer2.close();
+      elementWriter.close();
     }
     // For example, a category id of 0 is written as an element holding 0 and reads back as 0, the
     // same as an absent element.
     propertyValue = new Integer(config.getNewProjectCategoryId());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("newProjectCategoryId", null);
+      MessageWriter elementWriter = writer.getElementWriter("newProjectCategoryId", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = config.getNewIssueKeyPrefix();
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("newIssueKeyPrefix", null);
+      MessageWriter elementWriter = writer.getElementWriter("newIssueKeyPrefix", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyDocuments());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyDocuments", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyDocuments", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyForums());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyForums", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyForums", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyKnowledgeBase());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyKnowledgeBase", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyKnowledgeBase", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyBuildHistory());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyBuildHistory", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyBuildHistory", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyProjectDocuments());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyProjectDocuments", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyProjectDocuments", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopySettingsOnly());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copySettingsOnly", null);
+      MessageWriter elementWriter = writer.getElementWriter("copySettingsOnly", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Integer(config.getPrimaryKey());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("primaryKey", null);
+      MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyVersions());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyVersions", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyVersions", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyUserAccess());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyUserAccess", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyUserAccess", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopySupportCenter());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copySupportCenter", null);
+      MessageWriter elementWriter = writer.getElementWriter("copySupportCenter", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyIssues());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyIssues", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyIssues", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getCopyIssueDocuments());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("copyIssueDocuments", null);
+      MessageWriter elementWriter = writer.getElementWriter("copyIssueDocuments", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = new Boolean(config.getUseRelativeDates());
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("useRelativeDates", null);
+      MessageWriter elementWriter = writer.getElementWriter("useRelativeDates", null);
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
     propertyValue = config.getProjectStartDate();
     if (propertyValue != null) {
-      MessageWriter writer2 = writer.getElementWriter("projectStartDate", null);
+      MessageWriter elementWriter = writer.getElementWriter("projectStartDate", null);
       // The mapping follows the runtime class, so a Date subclass is written with whatever mapping
       // is registered for that subclass.
       Type type = getTypeMapping().getType(propertyValue.getClass());
 
-      type.writeObject(propertyValue, writer2, context);
-      writer2.close();
+      type.writeObject(propertyValue, elementWriter, context);
+      elementWriter.close();
     }
   }
 
