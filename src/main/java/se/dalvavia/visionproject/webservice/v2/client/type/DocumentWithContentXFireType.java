@@ -33,7 +33,7 @@ public class DocumentWithContentXFireType
         DocumentWithContent bean = ((DocumentWithContent) value);
         if (("".equals(elementName.getNamespaceURI())&&"fileContent".equals(elementName.getLocalPart()))) {
             // Binary content is read into a DataHandler rather than being decoded as text.
-            DataHandler propValue = ((DataHandler) EnunciateClientBinaryDataUtil.readBinaryData((dataHandlerClass == null)?(dataHandlerClass = loadClass("javax.activation.DataHandler")):dataHandlerClass, 2, elementReader, context));
+            DataHandler propValue = ((DataHandler) EnunciateClientBinaryDataUtil.readBinaryData((dataHandlerClass == null)?(dataHandlerClass = loadClass("javax.activation.DataHandler")):dataHandlerClass, EnunciateClientBinaryDataUtil.MTOM, elementReader, context));
             bean.setFileContent(propValue);
         }
     }
@@ -56,7 +56,7 @@ public class DocumentWithContentXFireType
         if (propValue!= null) {
             MessageWriter memberWriter = writer.getElementWriter("fileContent", null);
             // Skipped entirely when fileContent is null.
-            EnunciateClientBinaryDataUtil.writeBinaryData(((DataHandler) propValue), null, 2, memberWriter, context);
+            EnunciateClientBinaryDataUtil.writeBinaryData(((DataHandler) propValue), null, EnunciateClientBinaryDataUtil.MTOM, memberWriter, context);
             memberWriter.close();
         }
     }
