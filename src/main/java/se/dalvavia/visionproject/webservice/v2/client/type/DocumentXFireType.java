@@ -25,8 +25,8 @@ public class DocumentXFireType extends Type implements EnunciatedType {
         Document instance = (Document) newInstance();
         while (reader.hasMoreAttributeReaders()) {
             MessageReader childReader = reader.getNextAttributeReader();
-            QName eltName = childReader.getName();
-            setAttributeProperty(instance, eltName, childReader, context);
+            QName attributeName = childReader.getName();
+            setAttributeProperty(instance, attributeName, childReader, context);
             // Drain each attribute reader even though nothing is stored, so the parent reader is
             // positioned past it before the next attribute or the element content is read.
             childReader.readToEnd();
@@ -55,7 +55,7 @@ public class DocumentXFireType extends Type implements EnunciatedType {
     /**
      * Document is read with no attributes, so every attribute is consumed and discarded here.
      */
-    protected void setAttributeProperty(Object object, QName eltName, MessageReader reader, MessageContext context)
+    protected void setAttributeProperty(Object object, QName attributeName, MessageReader reader, MessageContext context)
         throws XFireFault {
     }
 
