@@ -19,7 +19,7 @@ public class EntityStatusXFireType extends Type implements EnunciatedType{
   public Class getTypeClass() {
     // Resolves the class once and caches it in a static field. Concurrent first calls may each
     // resolve it, but they store the same Class object.
-    return entityStatusClass == null ? entityStatusClass = className("se.dalvavia.visionproject.webservice.v2.client.type.EntityStatus") : entityStatusClass;
+    return entityStatusClass == null ? entityStatusClass = classForName("se.dalvavia.visionproject.webservice.v2.client.type.EntityStatus") : entityStatusClass;
   }
 
   public QName getSchemaType() {
@@ -81,7 +81,7 @@ public class EntityStatusXFireType extends Type implements EnunciatedType{
       MessageContext context) throws XFireFault {
     EntityStatus obj = (EntityStatus)ret;
     if ("".equals(name.getNamespaceURI()) && "activeFlag".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = className("java.lang.Boolean") : booleanClass);
+      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = classForName("java.lang.Boolean") : booleanClass);
       // Unboxing the result throws NullPointerException if readObject returns null. The same
       // applies to every boolean and int branch below.
       boolean property = (Boolean) t.readObject(r, context);
@@ -89,61 +89,61 @@ public class EntityStatusXFireType extends Type implements EnunciatedType{
       obj.setActiveFlag(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "activeFlagHasBeenSet".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = className("java.lang.Boolean") : booleanClass);
+      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = classForName("java.lang.Boolean") : booleanClass);
       boolean property = (Boolean) t.readObject(r, context);
 
       obj.setActiveFlagHasBeenSet(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "companyId".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(integerClass == null ? integerClass = className("java.lang.Integer") : integerClass);
+      Type t = getTypeMapping().getType(integerClass == null ? integerClass = classForName("java.lang.Integer") : integerClass);
       int property = (Integer) t.readObject(r, context);
 
       obj.setCompanyId(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "description".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(stringClass == null ? stringClass = className("java.lang.String") : stringClass);
+      Type t = getTypeMapping().getType(stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
       java.lang.String property = (java.lang.String) t.readObject(r, context);
 
       obj.setDescription(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "entityStatusOrder".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(integerClass == null ? integerClass = className("java.lang.Integer") : integerClass);
+      Type t = getTypeMapping().getType(integerClass == null ? integerClass = classForName("java.lang.Integer") : integerClass);
       int property = (Integer) t.readObject(r, context);
 
       obj.setEntityStatusOrder(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "entityStatusTypeId".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(integerClass == null ? integerClass = className("java.lang.Integer") : integerClass);
+      Type t = getTypeMapping().getType(integerClass == null ? integerClass = classForName("java.lang.Integer") : integerClass);
       int property = (Integer) t.readObject(r, context);
 
       obj.setEntityStatusTypeId(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "isInactiveStatusFlag".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = className("java.lang.Boolean") : booleanClass);
+      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = classForName("java.lang.Boolean") : booleanClass);
       boolean property = (Boolean) t.readObject(r, context);
 
       obj.setIsInactiveStatusFlag(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "isInactiveStatusFlagHasBeenSet".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = className("java.lang.Boolean") : booleanClass);
+      Type t = getTypeMapping().getType(booleanClass == null ? booleanClass = classForName("java.lang.Boolean") : booleanClass);
       boolean property = (Boolean) t.readObject(r, context);
 
       obj.setIsInactiveStatusFlagHasBeenSet(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "name".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(stringClass == null ? stringClass = className("java.lang.String") : stringClass);
+      Type t = getTypeMapping().getType(stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
       java.lang.String property = (java.lang.String) t.readObject(r, context);
 
       obj.setName(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "originalCheckSum".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(stringClass == null ? stringClass = className("java.lang.String") : stringClass);
+      Type t = getTypeMapping().getType(stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
       java.lang.String property = (java.lang.String) t.readObject(r, context);
 
       obj.setOriginalCheckSum(property);
     }
     else if ("".equals(name.getNamespaceURI()) && "primaryKey".equals(name.getLocalPart())) {
-      Type t = getTypeMapping().getType(integerClass == null ? integerClass = className("java.lang.Integer") : integerClass);
+      Type t = getTypeMapping().getType(integerClass == null ? integerClass = classForName("java.lang.Integer") : integerClass);
       int property = (Integer) t.readObject(r, context);
 
       obj.setPrimaryKey(property);
@@ -274,7 +274,7 @@ public class EntityStatusXFireType extends Type implements EnunciatedType{
    * exception kept as its cause. This lets the lazy lookups above run inside expressions without a
    * throws clause.
    */
-  static Class className(String name) {
+  static Class classForName(String name) {
     try {
       return Class.forName(name);
     } catch (ClassNotFoundException e) {

@@ -78,22 +78,22 @@ public class IssueHistoryXFireType extends Type
     IssueHistory cobj = (IssueHistory)obj;
     if (("".equals(name.getNamespaceURI())) && ("emailSubject".equals(name.getLocalPart()))) {
       // The Class is resolved once and cached in a static field. Later calls reuse it.
-      Type type = getTypeMapping().getType(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
       String prop = (String)type.readObject(reader, context);      
       cobj.setEmailSubject(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("eventDate".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$util$Date == null ? (class$java$util$Date = loadClass("java.util.Date")) : class$java$util$Date);
+      Type type = getTypeMapping().getType(dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass);
       Date prop = (Date)type.readObject(reader, context);      
       cobj.setEventDate(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("eventText".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
       String prop = (String)type.readObject(reader, context);      
       cobj.setEventText(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("fromStatus".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       // The boxed value is unboxed into a primitive setter. This is the same for every int
       // property below.
       Integer valObj = (Integer)type.readObject(reader, context);
@@ -101,62 +101,62 @@ public class IssueHistoryXFireType extends Type
       cobj.setFromStatus(val);
     }
     else if (("".equals(name.getNamespaceURI())) && ("issueEventType".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$se$dalvavia$visionproject$webservice$v2$client$type$IssueEventType == null ? (class$se$dalvavia$visionproject$webservice$v2$client$type$IssueEventType = loadClass("se.dalvavia.visionproject.webservice.v2.client.type.IssueEventType")) : class$se$dalvavia$visionproject$webservice$v2$client$type$IssueEventType);
+      Type type = getTypeMapping().getType(issueEventTypeClass == null ? (issueEventTypeClass = loadClass("se.dalvavia.visionproject.webservice.v2.client.type.IssueEventType")) : issueEventTypeClass);
       IssueEventType prop = (IssueEventType)type.readObject(reader, context);      
       cobj.setIssueEventType(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("originalCheckSum".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
       String prop = (String)type.readObject(reader, context);      
       cobj.setOriginalCheckSum(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("permissionForCustomers".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
       String prop = (String)type.readObject(reader, context);      
       cobj.setPermissionForCustomers(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("permissionForUsers".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
       String prop = (String)type.readObject(reader, context);      
       cobj.setPermissionForUsers(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("permissionType".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       Integer valObj = (Integer)type.readObject(reader, context);
       int val = valObj.intValue();      
       cobj.setPermissionType(val);
     }
     else if (("".equals(name.getNamespaceURI())) && ("permissionValue".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      Type type = getTypeMapping().getType(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
       String prop = (String)type.readObject(reader, context);      
       cobj.setPermissionValue(prop);
     }
     else if (("".equals(name.getNamespaceURI())) && ("primaryKey".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       Integer valObj = (Integer)type.readObject(reader, context);
       int val = valObj.intValue();      
       cobj.setPrimaryKey(val);
     }
     else if (("".equals(name.getNamespaceURI())) && ("projectIssueId".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       Integer valObj = (Integer)type.readObject(reader, context);
       int val = valObj.intValue();      
       cobj.setProjectIssueId(val);
     }
     else if (("".equals(name.getNamespaceURI())) && ("systemUserId".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       Integer valObj = (Integer)type.readObject(reader, context);
       int val = valObj.intValue();      
       cobj.setSystemUserId(val);
     }
     else if (("".equals(name.getNamespaceURI())) && ("timeInFromStatusInSeconds".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       Integer valObj = (Integer)type.readObject(reader, context);
       int val = valObj.intValue();      
       cobj.setTimeInFromStatusInSeconds(val);
     }
     else if (("".equals(name.getNamespaceURI())) && ("toStatus".equals(name.getLocalPart()))) {
-      Type type = getTypeMapping().getType(class$java$lang$Integer == null ? (class$java$lang$Integer = loadClass("java.lang.Integer")) : class$java$lang$Integer);
+      Type type = getTypeMapping().getType(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
       Integer valObj = (Integer)type.readObject(reader, context);
       int val = valObj.intValue();      
       cobj.setToStatus(val);
@@ -335,7 +335,7 @@ public class IssueHistoryXFireType extends Type
    * so the race is harmless.
    */
   public Class getTypeClass() {
-    return class$se$dalvavia$visionproject$webservice$v2$client$type$IssueHistory == null ? (class$se$dalvavia$visionproject$webservice$v2$client$type$IssueHistory = loadClass("se.dalvavia.visionproject.webservice.v2.client.type.IssueHistory")) : class$se$dalvavia$visionproject$webservice$v2$client$type$IssueHistory;
+    return issueHistoryClass == null ? (issueHistoryClass = loadClass("se.dalvavia.visionproject.webservice.v2.client.type.IssueHistory")) : issueHistoryClass;
   }
 
   public QName getSchemaType() {
@@ -358,15 +358,15 @@ public class IssueHistoryXFireType extends Type
     throw new UnsupportedOperationException("se.dalvavia.visionproject.webservice.v2.client.type.IssueHistory does not have an xml id.");
   }
 
-  static Class class$java$lang$String;
+  static Class stringClass;
 
-  static Class class$java$util$Date;
+  static Class dateClass;
 
-  static Class class$java$lang$Integer;
+  static Class integerClass;
 
-  static Class class$se$dalvavia$visionproject$webservice$v2$client$type$IssueEventType;
+  static Class issueEventTypeClass;
 
-  static Class class$se$dalvavia$visionproject$webservice$v2$client$type$IssueHistory;
+  static Class issueHistoryClass;
 
   /**
    * Turns the checked ClassNotFoundException into an Error, keeping the cause. This lets the lazy
