@@ -75,89 +75,89 @@ implements EnunciatedType {
 		if (((("").equals(qname.getNamespaceURI())) && ("columnName").equals(qname.getLocalPart()))) {
 			// The String type is fetched from the type mapping on every call. Only the Class
 			// object is cached, in a static field after its first lookup.
-			Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-			java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-			typedInst.setColumnName(((java.lang.String) tmp));
+			Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+			java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+			typedInst.setColumnName(tmp);
 		}
 		else {
 			if (((("").equals(qname.getNamespaceURI())) && ("companyId").equals(qname.getLocalPart()))) {
-				Type gen = getTypeMapping().getType((integerClass == null) ? (integerClass = class$ ("java.lang.Integer")) : integerClass);
-				int tmp = ((java.lang.Integer) gen.readObject(reader, context)).intValue();
-				typedInst.setCompanyId(((int) tmp));
+				Type type = getTypeMapping().getType((integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+				int tmp = ((java.lang.Integer) type.readObject(reader, context)).intValue();
+				typedInst.setCompanyId(tmp);
 			}
 			else {
 				if (((("").equals(qname.getNamespaceURI())) && ("customFieldType").equals(qname.getLocalPart()))) {
 					// Decoding the nested CustomFieldType is left to whatever type the mapping
 					// registers for that class.
-					Type gen = getTypeMapping().getType((customFieldTypeClass == null) ? (customFieldTypeClass = class$ ("se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType")) : customFieldTypeClass);
-					se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType tmp = (se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType)((se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType) gen.readObject(reader, context));
-					typedInst.setCustomFieldType(((se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType) tmp));
+					Type type = getTypeMapping().getType((customFieldTypeClass == null) ? (customFieldTypeClass = classForName("se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType")) : customFieldTypeClass);
+					se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType tmp = (se.dalvavia.visionproject.webservice.v2.client.type.CustomFieldType) type.readObject(reader, context);
+					typedInst.setCustomFieldType(tmp);
 				}
 				else {
 					if (((("").equals(qname.getNamespaceURI())) && ("defaultValue").equals(qname.getLocalPart()))) {
-						Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-						java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-						typedInst.setDefaultValue(((java.lang.String) tmp));
+						Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+						java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+						typedInst.setDefaultValue(tmp);
 					}
 					else {
 						if (((("").equals(qname.getNamespaceURI())) && ("fieldOrder").equals(qname.getLocalPart()))) {
-							Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-							java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-							typedInst.setFieldOrder(((java.lang.String) tmp));
+							Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+							java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+							typedInst.setFieldOrder(tmp);
 						}
 						else {
 							if (((("").equals(qname.getNamespaceURI())) && ("genericCustomFieldSectionId").equals(qname.getLocalPart()))) {
-								Type gen = getTypeMapping().getType((integerClass == null) ? (integerClass = class$ ("java.lang.Integer")) : integerClass);
-								int tmp = ((java.lang.Integer) gen.readObject(reader, context)).intValue();
-								typedInst.setGenericCustomFieldSectionId(((int) tmp));
+								Type type = getTypeMapping().getType((integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+								int tmp = ((java.lang.Integer) type.readObject(reader, context)).intValue();
+								typedInst.setGenericCustomFieldSectionId(tmp);
 							}
 							else {
 								if (((("").equals(qname.getNamespaceURI())) && ("helpText").equals(qname.getLocalPart()))) {
-									Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-									java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-									typedInst.setHelpText(((java.lang.String) tmp));
+									Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+									java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+									typedInst.setHelpText(tmp);
 								}
 								else {
 									if (((("").equals(qname.getNamespaceURI())) && ("mandatory").equals(qname.getLocalPart()))) {
-										Type gen = getTypeMapping().getType((booleanClass == null) ? (booleanClass = class$ ("java.lang.Boolean")) : booleanClass);
-										boolean tmp = ((java.lang.Boolean) gen.readObject(reader, context)).booleanValue();
-										typedInst.setMandatory(((boolean) tmp));
+										Type type = getTypeMapping().getType((booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass);
+										boolean tmp = ((java.lang.Boolean) type.readObject(reader, context)).booleanValue();
+										typedInst.setMandatory(tmp);
 									}
 									else {
 										if (((("").equals(qname.getNamespaceURI())) && ("mandatoryHasBeenSet").equals(qname.getLocalPart()))) {
-											Type gen = getTypeMapping().getType((booleanClass == null) ? (booleanClass = class$ ("java.lang.Boolean")) : booleanClass);
-											boolean tmp = ((java.lang.Boolean) gen.readObject(reader, context)).booleanValue();
-											typedInst.setMandatoryHasBeenSet(((boolean) tmp));
+											Type type = getTypeMapping().getType((booleanClass == null) ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass);
+											boolean tmp = ((java.lang.Boolean) type.readObject(reader, context)).booleanValue();
+											typedInst.setMandatoryHasBeenSet(tmp);
 										}
 										else {
 											if (((("").equals(qname.getNamespaceURI())) && ("name").equals(qname.getLocalPart()))) {
-												Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-												java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-												typedInst.setName(((java.lang.String) tmp));
+												Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+												java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+												typedInst.setName(tmp);
 											}
 											else {
 												if (((("").equals(qname.getNamespaceURI())) && ("originalCheckSum").equals(qname.getLocalPart()))) {
-													Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-													java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-													typedInst.setOriginalCheckSum(((java.lang.String) tmp));
+													Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+													java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+													typedInst.setOriginalCheckSum(tmp);
 												}
 												else {
 													if (((("").equals(qname.getNamespaceURI())) && ("primaryKey").equals(qname.getLocalPart()))) {
-														Type gen = getTypeMapping().getType((integerClass == null) ? (integerClass = class$ ("java.lang.Integer")) : integerClass);
-														int tmp = ((java.lang.Integer) gen.readObject(reader, context)).intValue();
-														typedInst.setPrimaryKey(((int) tmp));
+														Type type = getTypeMapping().getType((integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+														int tmp = ((java.lang.Integer) type.readObject(reader, context)).intValue();
+														typedInst.setPrimaryKey(tmp);
 													}
 													else {
 														if (((("").equals(qname.getNamespaceURI())) && ("validationRegExp").equals(qname.getLocalPart()))) {
-															Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-															java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-															typedInst.setValidationRegExp(((java.lang.String) tmp));
+															Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+															java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+															typedInst.setValidationRegExp(tmp);
 														}
 														else {
 															if (((("").equals(qname.getNamespaceURI())) && ("valueList").equals(qname.getLocalPart()))) {
-																Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-																java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-																typedInst.setValueList(((java.lang.String) tmp));
+																Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+																java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+																typedInst.setValueList(tmp);
 															}
 														}
 													}
@@ -206,8 +206,8 @@ implements EnunciatedType {
 			MessageWriter elementWriter = writer.getElementWriter("columnName", null);
 			// The handler is chosen by the value's runtime class, so a subclass of the declared
 			// type is written with its own mapping.
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			// Closing ends this child element; without it the next property would be nested inside
 			// this one.
 			elementWriter.close();
@@ -219,8 +219,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("companyId", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getCustomFieldType();
@@ -228,8 +228,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("customFieldType", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getDefaultValue();
@@ -237,8 +237,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("defaultValue", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getFieldOrder();
@@ -246,8 +246,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("fieldOrder", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = new java.lang.Integer(typedInst.getGenericCustomFieldSectionId());
@@ -255,8 +255,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("genericCustomFieldSectionId", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getHelpText();
@@ -264,8 +264,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("helpText", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = new java.lang.Boolean(typedInst.getMandatory());
@@ -273,8 +273,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("mandatory", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = new java.lang.Boolean(typedInst.getMandatoryHasBeenSet());
@@ -282,8 +282,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("mandatoryHasBeenSet", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getName();
@@ -291,8 +291,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("name", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getOriginalCheckSum();
@@ -300,8 +300,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("originalCheckSum", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = new java.lang.Integer(typedInst.getPrimaryKey());
@@ -309,8 +309,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getValidationRegExp();
@@ -318,8 +318,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("validationRegExp", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getValueList();
@@ -327,15 +327,15 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("valueList", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 	}
 
 	public Class getTypeClass() {
 		// Resolved by name once and then reused from the static field.
-		return (genericCustomFieldClass == null) ? (genericCustomFieldClass = class$ ("se.dalvavia.visionproject.webservice.v2.client.type.GenericCustomField")) : genericCustomFieldClass;
+		return (genericCustomFieldClass == null) ? (genericCustomFieldClass = classForName("se.dalvavia.visionproject.webservice.v2.client.type.GenericCustomField")) : genericCustomFieldClass;
 	}
 
 	public QName getSchemaType() {
@@ -358,7 +358,7 @@ implements EnunciatedType {
 	}
 
 	/**
-	 * Filled on first use by class$ and reused afterwards.
+	 * Filled on first use by classForName and reused afterwards.
 	 */
 	static Class stringClass;
 	static Class integerClass;
@@ -370,7 +370,7 @@ implements EnunciatedType {
 	 * Loads a class by fully qualified name. A missing class becomes a NoClassDefFoundError
 	 * carrying the ClassNotFoundException as its cause, so callers handle no checked exception.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		}

@@ -64,33 +64,33 @@ implements EnunciatedType {
 		// A match needs both an empty namespace URI and the exact local name. A companyId element
 		// in any namespace falls through and is dropped.
 		if (((("").equals(qname.getNamespaceURI())) && ("companyId").equals(qname.getLocalPart()))) {
-			Type gen = getTypeMapping().getType((integerClass == null) ? (integerClass = class$ ("java.lang.Integer")) : integerClass);
-			int tmp = ((java.lang.Integer) gen.readObject(reader, context)).intValue();
-			typedInst.setCompanyId(((int) tmp));
+			Type type = getTypeMapping().getType((integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+			int tmp = ((java.lang.Integer) type.readObject(reader, context)).intValue();
+			typedInst.setCompanyId(tmp);
 		}
 		else {
 			if (((("").equals(qname.getNamespaceURI())) && ("interactionStatusOrder").equals(qname.getLocalPart()))) {
-				Type gen = getTypeMapping().getType((integerClass == null) ? (integerClass = class$ ("java.lang.Integer")) : integerClass);
-				int tmp = ((java.lang.Integer) gen.readObject(reader, context)).intValue();
-				typedInst.setInteractionStatusOrder(((int) tmp));
+				Type type = getTypeMapping().getType((integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+				int tmp = ((java.lang.Integer) type.readObject(reader, context)).intValue();
+				typedInst.setInteractionStatusOrder(tmp);
 			}
 			else {
 				if (((("").equals(qname.getNamespaceURI())) && ("name").equals(qname.getLocalPart()))) {
-					Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-					java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-					typedInst.setName(((java.lang.String) tmp));
+					Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+					java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+					typedInst.setName(tmp);
 				}
 				else {
 					if (((("").equals(qname.getNamespaceURI())) && ("originalCheckSum").equals(qname.getLocalPart()))) {
-						Type gen = getTypeMapping().getType((stringClass == null) ? (stringClass = class$ ("java.lang.String")) : stringClass);
-						java.lang.String tmp = (java.lang.String)((java.lang.String) gen.readObject(reader, context));
-						typedInst.setOriginalCheckSum(((java.lang.String) tmp));
+						Type type = getTypeMapping().getType((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+						java.lang.String tmp = (java.lang.String) type.readObject(reader, context);
+						typedInst.setOriginalCheckSum(tmp);
 					}
 					else {
 						if (((("").equals(qname.getNamespaceURI())) && ("primaryKey").equals(qname.getLocalPart()))) {
-							Type gen = getTypeMapping().getType((integerClass == null) ? (integerClass = class$ ("java.lang.Integer")) : integerClass);
-							int tmp = ((java.lang.Integer) gen.readObject(reader, context)).intValue();
-							typedInst.setPrimaryKey(((int) tmp));
+							Type type = getTypeMapping().getType((integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+							int tmp = ((java.lang.Integer) type.readObject(reader, context)).intValue();
+							typedInst.setPrimaryKey(tmp);
 						}
 					}
 				}
@@ -127,8 +127,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("companyId", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = new java.lang.Integer(typedInst.getInteractionStatusOrder());
@@ -136,8 +136,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("interactionStatusOrder", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		// Null strings are omitted, matching minOccurs="0" for name and originalCheckSum.
@@ -146,8 +146,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("name", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = typedInst.getOriginalCheckSum();
@@ -155,8 +155,8 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("originalCheckSum", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 		value_ = new java.lang.Integer(typedInst.getPrimaryKey());
@@ -164,14 +164,14 @@ implements EnunciatedType {
 		}
 		else {
 			MessageWriter elementWriter = writer.getElementWriter("primaryKey", null);
-			Type gen = getTypeMapping().getType(value_.getClass());
-			gen.writeObject(value_, elementWriter, context);
+			Type type = getTypeMapping().getType(value_.getClass());
+			type.writeObject(value_, elementWriter, context);
 			elementWriter.close();
 		}
 	}
 
 	public Class getTypeClass() {
-		return (interactionStatusClass == null) ? (interactionStatusClass = class$ ("se.dalvavia.visionproject.webservice.v2.client.type.InteractionStatus")) : interactionStatusClass;
+		return (interactionStatusClass == null) ? (interactionStatusClass = classForName("se.dalvavia.visionproject.webservice.v2.client.type.InteractionStatus")) : interactionStatusClass;
 	}
 
 	public QName getSchemaType() {
@@ -190,7 +190,7 @@ implements EnunciatedType {
 	}
 
 	/**
-	 * Filled on first use by class$ and reused afterwards.
+	 * Filled on first use by classForName and reused afterwards.
 	 */
 	static Class integerClass;
 	static Class stringClass;
@@ -200,7 +200,7 @@ implements EnunciatedType {
 	 * Loads a class by name, turning ClassNotFoundException into an unchecked NoClassDefFoundError
 	 * with the original as cause.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		}
