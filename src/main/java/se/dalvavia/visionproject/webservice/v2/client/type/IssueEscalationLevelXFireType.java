@@ -124,9 +124,9 @@ public class IssueEscalationLevelXFireType extends Type implements EnunciatedTyp
    * properties are boxed, so they are always written, 0 included.
    */
   protected void writeElementsOrValue(final Object object, final MessageWriter writer, final MessageContext context) throws XFireFault {
-    final IssueEscalationLevel value = (IssueEscalationLevel) object;
+    final IssueEscalationLevel issueEscalationLevel = (IssueEscalationLevel) object;
     Object property;
-    property = value.getBackgroundColor();
+    property = issueEscalationLevel.getBackgroundColor();
     if (property != null) {
       // A null namespace writes the element unqualified, which matches the empty-namespace check
       // in setElementProperty.
@@ -137,42 +137,42 @@ public class IssueEscalationLevelXFireType extends Type implements EnunciatedTyp
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = new Integer(value.getCompanyId());
+    property = new Integer(issueEscalationLevel.getCompanyId());
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("companyId", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = value.getDescription();
+    property = issueEscalationLevel.getDescription();
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("description", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = new Integer(value.getItemOrder());
+    property = new Integer(issueEscalationLevel.getItemOrder());
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("itemOrder", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = value.getName();
+    property = issueEscalationLevel.getName();
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("name", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = value.getOriginalCheckSum();
+    property = issueEscalationLevel.getOriginalCheckSum();
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("originalCheckSum", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = new Integer(value.getPrimaryKey());
+    property = new Integer(issueEscalationLevel.getPrimaryKey());
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("primaryKey", null);
       final Type delegate = getTypeMapping().getType(property.getClass());

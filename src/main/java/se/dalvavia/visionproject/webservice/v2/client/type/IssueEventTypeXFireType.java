@@ -86,16 +86,16 @@ public class IssueEventTypeXFireType extends Type implements EnunciatedType {
    * survives a round trip as a missing element.
    */
   protected void writeElementsOrValue(final Object object, final MessageWriter writer, final MessageContext context) throws XFireFault {
-    final IssueEventType value = (IssueEventType) object;
+    final IssueEventType issueEventType = (IssueEventType) object;
     Object property;
-    property = new Integer(value.getId());
+    property = new Integer(issueEventType.getId());
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("id", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = value.getValue();
+    property = issueEventType.getValue();
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("value", null);
       final Type delegate = getTypeMapping().getType(property.getClass());

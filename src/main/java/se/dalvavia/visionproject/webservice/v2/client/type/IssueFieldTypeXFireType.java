@@ -66,9 +66,9 @@ public class IssueFieldTypeXFireType extends Type implements EnunciatedType {
     }
     else if ("".equals(name.getNamespaceURI()) && "value".equals(name.getLocalPart())) {
       final Type handler = getTypeMapping().getType((stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
-      String v;
-      v = (String) handler.readObject(reader, context);
-      issueFieldType.setValue(v);
+      String value;
+      value = (String) handler.readObject(reader, context);
+      issueFieldType.setValue(value);
     }
   }
 
@@ -84,16 +84,16 @@ public class IssueFieldTypeXFireType extends Type implements EnunciatedType {
    * A null value is omitted. id is always written because the boxed Integer is never null.
    */
   protected void writeElementsOrValue(final Object object, final MessageWriter writer, final MessageContext context) throws XFireFault {
-    final IssueFieldType value = (IssueFieldType) object;
+    final IssueFieldType issueFieldType = (IssueFieldType) object;
     Object property;
-    property = new Integer(value.getId());
+    property = new Integer(issueFieldType.getId());
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("id", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
       delegate.writeObject(property, w, context);
       w.close();
     }
-    property = value.getValue();
+    property = issueFieldType.getValue();
     if (property != null) {
       final MessageWriter w = writer.getElementWriter("value", null);
       final Type delegate = getTypeMapping().getType(property.getClass());
