@@ -76,104 +76,104 @@ public class IssueWorkLogXFireType
       Type itemType = getTypeMapping().getType(classBoolean == null ? (classBoolean = classForName("java.lang.Boolean")) : classBoolean);
       // The result is unboxed to a primitive at once, so the element must carry a value. A null
       // from the item type would throw here and would not leave the field at its default.
-      boolean args0 = ((Boolean) itemType.readObject(reader, context)).booleanValue();
-      theIssueWorkLog.setBillable(args0);
+      boolean value = ((Boolean) itemType.readObject(reader, context)).booleanValue();
+      theIssueWorkLog.setBillable(value);
     } else if (("".equals(name.getNamespaceURI())) && ("billableHasBeenSet".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classBoolean == null ? (classBoolean = classForName("java.lang.Boolean")) : classBoolean);
-      boolean args0 = ((Boolean) itemType.readObject(reader, context)).booleanValue();
-      theIssueWorkLog.setBillableHasBeenSet(args0);
+      boolean value = ((Boolean) itemType.readObject(reader, context)).booleanValue();
+      theIssueWorkLog.setBillableHasBeenSet(value);
     } else if (("".equals(name.getNamespaceURI())) && ("billingRate".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDouble == null ? (classDouble = classForName("java.lang.Double")) : classDouble);
-      double args0 = ((Double) itemType.readObject(reader, context)).doubleValue();
-      theIssueWorkLog.setBillingRate(args0);
+      double value = ((Double) itemType.readObject(reader, context)).doubleValue();
+      theIssueWorkLog.setBillingRate(value);
     } else if (("".equals(name.getNamespaceURI())) && ("costRate".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDouble == null ? (classDouble = classForName("java.lang.Double")) : classDouble);
-      double args0 = ((Double) itemType.readObject(reader, context)).doubleValue();
-      theIssueWorkLog.setCostRate(args0);
+      double value = ((Double) itemType.readObject(reader, context)).doubleValue();
+      theIssueWorkLog.setCostRate(value);
     } else if (("".equals(name.getNamespaceURI())) && ("costable".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classBoolean == null ? (classBoolean = classForName("java.lang.Boolean")) : classBoolean);
-      boolean args0 = ((Boolean) itemType.readObject(reader, context)).booleanValue();
-      theIssueWorkLog.setCostable(args0);
+      boolean value = ((Boolean) itemType.readObject(reader, context)).booleanValue();
+      theIssueWorkLog.setCostable(value);
     } else if (("".equals(name.getNamespaceURI())) && ("costableHasBeenSet".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classBoolean == null ? (classBoolean = classForName("java.lang.Boolean")) : classBoolean);
-      boolean args0 = ((Boolean) itemType.readObject(reader, context)).booleanValue();
-      theIssueWorkLog.setCostableHasBeenSet(args0);
+      boolean value = ((Boolean) itemType.readObject(reader, context)).booleanValue();
+      theIssueWorkLog.setCostableHasBeenSet(value);
     } else if (("".equals(name.getNamespaceURI())) && ("createdBySystemUserId".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
-      int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-      theIssueWorkLog.setCreatedBySystemUserId(args0);
+      int value = ((Integer) itemType.readObject(reader, context)).intValue();
+      theIssueWorkLog.setCreatedBySystemUserId(value);
     } else if (("".equals(name.getNamespaceURI())) && ("createdDate".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDate == null ? (classDate = classForName("java.util.Date")) : classDate);
       // Date and String results go to the setter as they are, so null can reach the object.
-      java.util.Date args0 = (java.util.Date) itemType.readObject(reader, context);
-      theIssueWorkLog.setCreatedDate(args0);
+      java.util.Date value = (java.util.Date) itemType.readObject(reader, context);
+      theIssueWorkLog.setCreatedDate(value);
     } else if (("".equals(name.getNamespaceURI())) && ("invoicedTime".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDate == null ? (classDate = classForName("java.util.Date")) : classDate);
-      java.util.Date args0 = (java.util.Date) itemType.readObject(reader, context);
-      theIssueWorkLog.setInvoicedTime(args0);
+      java.util.Date value = (java.util.Date) itemType.readObject(reader, context);
+      theIssueWorkLog.setInvoicedTime(value);
     } else if (("".equals(name.getNamespaceURI())) && ("modifiedDate".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDate == null ? (classDate = classForName("java.util.Date")) : classDate);
-      java.util.Date args0 = (java.util.Date) itemType.readObject(reader, context);
-      theIssueWorkLog.setModifiedDate(args0);
+      java.util.Date value = (java.util.Date) itemType.readObject(reader, context);
+      theIssueWorkLog.setModifiedDate(value);
     } else if (("".equals(name.getNamespaceURI())) && ("originalCheckSum".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classString == null ? (classString = classForName("java.lang.String")) : classString);
-      java.lang.String args0 = (java.lang.String) itemType.readObject(reader, context);
-      theIssueWorkLog.setOriginalCheckSum(args0);
+      java.lang.String value = (java.lang.String) itemType.readObject(reader, context);
+      theIssueWorkLog.setOriginalCheckSum(value);
     } else if (("".equals(name.getNamespaceURI())) && ("ownerSystemUserId".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
-      int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-      theIssueWorkLog.setOwnerSystemUserId(args0);
+      int value = ((Integer) itemType.readObject(reader, context)).intValue();
+      theIssueWorkLog.setOwnerSystemUserId(value);
     } else if (("".equals(name.getNamespaceURI())) && ("primaryKey".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
-      int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-      theIssueWorkLog.setPrimaryKey(args0);
+      int value = ((Integer) itemType.readObject(reader, context)).intValue();
+      theIssueWorkLog.setPrimaryKey(value);
     } else if (("".equals(name.getNamespaceURI())) && ("projectId".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
-      int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-      theIssueWorkLog.setProjectId(args0);
+      int value = ((Integer) itemType.readObject(reader, context)).intValue();
+      theIssueWorkLog.setProjectId(value);
     } else if (("".equals(name.getNamespaceURI())) && ("projectIssueId".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
-      int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-      theIssueWorkLog.setProjectIssueId(args0);
+      int value = ((Integer) itemType.readObject(reader, context)).intValue();
+      theIssueWorkLog.setProjectIssueId(value);
     } else if (("".equals(name.getNamespaceURI())) && ("timeSpent".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDouble == null ? (classDouble = classForName("java.lang.Double")) : classDouble);
-      double args0 = ((Double) itemType.readObject(reader, context)).doubleValue();
-      theIssueWorkLog.setTimeSpent(args0);
+      double value = ((Double) itemType.readObject(reader, context)).doubleValue();
+      theIssueWorkLog.setTimeSpent(value);
     } else if (("".equals(name.getNamespaceURI())) && ("workDate".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDate == null ? (classDate = classForName("java.util.Date")) : classDate);
-      java.util.Date args0 = (java.util.Date) itemType.readObject(reader, context);
-      theIssueWorkLog.setWorkDate(args0);
+      java.util.Date value = (java.util.Date) itemType.readObject(reader, context);
+      theIssueWorkLog.setWorkDate(value);
     } else if (("".equals(name.getNamespaceURI())) && ("workDescription".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classString == null ? (classString = classForName("java.lang.String")) : classString);
-      java.lang.String args0 = (java.lang.String) itemType.readObject(reader, context);
-      theIssueWorkLog.setWorkDescription(args0);
+      java.lang.String value = (java.lang.String) itemType.readObject(reader, context);
+      theIssueWorkLog.setWorkDescription(value);
     } else if (("".equals(name.getNamespaceURI())) && ("workEndDate".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classDate == null ? (classDate = classForName("java.util.Date")) : classDate);
-      java.util.Date args0 = (java.util.Date) itemType.readObject(reader, context);
-      theIssueWorkLog.setWorkEndDate(args0);
+      java.util.Date value = (java.util.Date) itemType.readObject(reader, context);
+      theIssueWorkLog.setWorkEndDate(value);
     } else if (("".equals(name.getNamespaceURI())) && ("workLogCategoryId".equals(name.getLocalPart())))
     {
       Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
-      int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-      theIssueWorkLog.setWorkLogCategoryId(args0);
+      int value = ((Integer) itemType.readObject(reader, context)).intValue();
+      theIssueWorkLog.setWorkLogCategoryId(value);
     }
 
   }
@@ -257,28 +257,28 @@ public class IssueWorkLogXFireType
       subWriter.close();
     }
     // Omitted when null. On read, a missing element leaves the field as the new instance has it.
-    value = (java.util.Date) theIssueWorkLog.getCreatedDate();
+    value = theIssueWorkLog.getCreatedDate();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("createdDate", null);
       Type itemType = getTypeMapping().getType(value.getClass());
       itemType.writeObject(value, subWriter, context);
       subWriter.close();
     }
-    value = (java.util.Date) theIssueWorkLog.getInvoicedTime();
+    value = theIssueWorkLog.getInvoicedTime();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("invoicedTime", null);
       Type itemType = getTypeMapping().getType(value.getClass());
       itemType.writeObject(value, subWriter, context);
       subWriter.close();
     }
-    value = (java.util.Date) theIssueWorkLog.getModifiedDate();
+    value = theIssueWorkLog.getModifiedDate();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("modifiedDate", null);
       Type itemType = getTypeMapping().getType(value.getClass());
       itemType.writeObject(value, subWriter, context);
       subWriter.close();
     }
-    value = (java.lang.String) theIssueWorkLog.getOriginalCheckSum();
+    value = theIssueWorkLog.getOriginalCheckSum();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("originalCheckSum", null);
       Type itemType = getTypeMapping().getType(value.getClass());
@@ -320,21 +320,21 @@ public class IssueWorkLogXFireType
       itemType.writeObject(value, subWriter, context);
       subWriter.close();
     }
-    value = (java.util.Date) theIssueWorkLog.getWorkDate();
+    value = theIssueWorkLog.getWorkDate();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("workDate", null);
       Type itemType = getTypeMapping().getType(value.getClass());
       itemType.writeObject(value, subWriter, context);
       subWriter.close();
     }
-    value = (java.lang.String) theIssueWorkLog.getWorkDescription();
+    value = theIssueWorkLog.getWorkDescription();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("workDescription", null);
       Type itemType = getTypeMapping().getType(value.getClass());
       itemType.writeObject(value, subWriter, context);
       subWriter.close();
     }
-    value = (java.util.Date) theIssueWorkLog.getWorkEndDate();
+    value = theIssueWorkLog.getWorkEndDate();
     if (value != null) {
       MessageWriter subWriter = writer.getElementWriter("workEndDate", null);
       Type itemType = getTypeMapping().getType(value.getClass());

@@ -60,12 +60,12 @@ public class ProjectBuildTypeXFireType
         if (("".equals(name.getNamespaceURI())) && ("id".equals(name.getLocalPart()))) {
             Type itemType = getTypeMapping().getType(classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger);
             // The result is unboxed, so an id element with no value would throw here.
-            int args0 = ((Integer) itemType.readObject(reader, context)).intValue();
-            theProjectBuildType.setId(args0);
+            int value = ((Integer) itemType.readObject(reader, context)).intValue();
+            theProjectBuildType.setId(value);
         } else if (("".equals(name.getNamespaceURI())) && ("value".equals(name.getLocalPart()))) {
             Type itemType = getTypeMapping().getType(classString == null ? (classString = classForName("java.lang.String")) : classString);
-            java.lang.String args0 = (java.lang.String) itemType.readObject(reader, context);
-            theProjectBuildType.setValue(args0);
+            java.lang.String value = (java.lang.String) itemType.readObject(reader, context);
+            theProjectBuildType.setValue(value);
         }
     }
 
@@ -94,7 +94,7 @@ public class ProjectBuildTypeXFireType
             // Each element is closed before the next is opened.
             subWriter.close();
         }
-        value = (java.lang.String) theProjectBuildType.getValue();
+        value = theProjectBuildType.getValue();
         if (value != null) {
             MessageWriter subWriter = writer.getElementWriter("value", null);
             Type itemType = getTypeMapping().getType(value.getClass());
