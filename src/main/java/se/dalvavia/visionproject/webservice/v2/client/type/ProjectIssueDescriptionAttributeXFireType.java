@@ -61,13 +61,13 @@ public class ProjectIssueDescriptionAttributeXFireType extends Type implements E
     // by readToEnd in readObject.
     if ("".equals(name.getNamespaceURI()) && "attributeName".equals(name.getLocalPart())) {
       // The String class is looked up once and kept in a static field for later calls.
-      final Type type1 = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-      final java.lang.String objParam = (java.lang.String) type1.readObject(reader, ctx);
+      final Type type = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+      final java.lang.String objParam = (java.lang.String) type.readObject(reader, ctx);
       objInstance.setAttributeName(objParam);
     }
     else if ("".equals(name.getNamespaceURI()) && "attributeValue".equals(name.getLocalPart())) {
-      final Type type2 = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-      final java.lang.String objParam = (java.lang.String) type2.readObject(reader, ctx);
+      final Type type = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+      final java.lang.String objParam = (java.lang.String) type.readObject(reader, ctx);
       objInstance.setAttributeValue(objParam);
     }
   }
@@ -94,8 +94,8 @@ public class ProjectIssueDescriptionAttributeXFireType extends Type implements E
       subWriter = w.getElementWriter("attributeName", null);
       // The type is picked from the runtime class of the value, not from the declared property
       // type.
-      final Type type1 = this.getTypeMapping().getType(outObj.getClass());
-      type1.writeObject(outObj, subWriter, context);
+      final Type type = this.getTypeMapping().getType(outObj.getClass());
+      type.writeObject(outObj, subWriter, context);
       subWriter.close();
     }
 
@@ -104,8 +104,8 @@ public class ProjectIssueDescriptionAttributeXFireType extends Type implements E
     if (outObj != null) {
       MessageWriter subWriter;
       subWriter = w.getElementWriter("attributeValue", null);
-      final Type type2 = this.getTypeMapping().getType(outObj.getClass());
-      type2.writeObject(outObj, subWriter, context);
+      final Type type = this.getTypeMapping().getType(outObj.getClass());
+      type.writeObject(outObj, subWriter, context);
       subWriter.close();
     }
   } // end writeElementsOrValue

@@ -58,24 +58,24 @@ public class ProjectIssueTagXFireType extends Type implements EnunciatedType {
     // Elements are matched by local name with an empty namespace; any other element is skipped,
     // and an absent one leaves its field at the default, 0 for the ints and null for the strings.
     if ("".equals(name.getNamespaceURI()) && "originalCheckSum".equals(name.getLocalPart())) {
-      final Type type1 = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-      final java.lang.String objParam = (java.lang.String) type1.readObject(reader, ctx);
+      final Type type = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+      final java.lang.String objParam = (java.lang.String) type.readObject(reader, ctx);
       objInstance.setOriginalCheckSum(objParam);
     }
     else if ("".equals(name.getNamespaceURI()) && "primaryKey".equals(name.getLocalPart())) {
-      final Type type2 = this.getTypeMapping().getType(integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+      final Type type = this.getTypeMapping().getType(integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
       // The cast unboxes into int, so a null read result would throw NullPointerException here.
-      final int objParam = (java.lang.Integer) type2.readObject(reader, ctx);
+      final int objParam = (java.lang.Integer) type.readObject(reader, ctx);
       objInstance.setPrimaryKey(objParam);
     }
     else if ("".equals(name.getNamespaceURI()) && "tagCount".equals(name.getLocalPart())) {
-      final Type type3 = this.getTypeMapping().getType(integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
-      final int objParam = (java.lang.Integer) type3.readObject(reader, ctx);
+      final Type type = this.getTypeMapping().getType(integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+      final int objParam = (java.lang.Integer) type.readObject(reader, ctx);
       objInstance.setTagCount(objParam);
     }
     else if ("".equals(name.getNamespaceURI()) && "tagName".equals(name.getLocalPart())) {
-      final Type type4 = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
-      final java.lang.String objParam = (java.lang.String) type4.readObject(reader, ctx);
+      final Type type = this.getTypeMapping().getType(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
+      final java.lang.String objParam = (java.lang.String) type.readObject(reader, ctx);
       objInstance.setTagName(objParam);
     }
   }
@@ -100,8 +100,8 @@ public class ProjectIssueTagXFireType extends Type implements EnunciatedType {
       // Elements are written in the order originalCheckSum, primaryKey, tagCount, tagName; reading
       // matches by name and does not rely on that order.
       subWriter = w.getElementWriter("originalCheckSum", null);
-      final Type type1 = this.getTypeMapping().getType(outObj.getClass());
-      type1.writeObject(outObj, subWriter, context);
+      final Type type = this.getTypeMapping().getType(outObj.getClass());
+      type.writeObject(outObj, subWriter, context);
       subWriter.close();
     }
 
@@ -112,8 +112,8 @@ public class ProjectIssueTagXFireType extends Type implements EnunciatedType {
     if (outObj != null) {
       MessageWriter subWriter;
       subWriter = w.getElementWriter("primaryKey", null);
-      final Type type2 = this.getTypeMapping().getType(outObj.getClass());
-      type2.writeObject(outObj, subWriter, context);
+      final Type type = this.getTypeMapping().getType(outObj.getClass());
+      type.writeObject(outObj, subWriter, context);
       subWriter.close();
     }
 
@@ -123,8 +123,8 @@ public class ProjectIssueTagXFireType extends Type implements EnunciatedType {
     if (outObj != null) {
       MessageWriter subWriter;
       subWriter = w.getElementWriter("tagCount", null);
-      final Type type3 = this.getTypeMapping().getType(outObj.getClass());
-      type3.writeObject(outObj, subWriter, context);
+      final Type type = this.getTypeMapping().getType(outObj.getClass());
+      type.writeObject(outObj, subWriter, context);
       subWriter.close();
     }
 
@@ -133,8 +133,8 @@ public class ProjectIssueTagXFireType extends Type implements EnunciatedType {
     if (outObj != null) {
       MessageWriter subWriter;
       subWriter = w.getElementWriter("tagName", null);
-      final Type type4 = this.getTypeMapping().getType(outObj.getClass());
-      type4.writeObject(outObj, subWriter, context);
+      final Type type = this.getTypeMapping().getType(outObj.getClass());
+      type.writeObject(outObj, subWriter, context);
       subWriter.close();
     }
   } // end writeElementsOrValue
