@@ -100,8 +100,8 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
   protected void setElementProperty(Object object, QName elementName, MessageReader elementReader, MessageContext context) throws XFireFault {
 
     // readObject only passes the instance made by newInstance. Calling this method directly with
-    // any other object fails at this cast.
-    ProjectIssue cast = (ProjectIssue) object;
+    // any other object fails at this issue.
+    ProjectIssue issue = (ProjectIssue) object;
     if ("".equals(elementName.getNamespaceURI()) && "actualTime".equals(elementName.getLocalPart())) {
 
       // Decimal fields go through the mapping's Double type and are unboxed into the primitive
@@ -109,7 +109,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // fixedTime, issueRank, remainingTime, totalExpense and the other time fields.
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setActualTime(value);
+      issue.setActualTime(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "affectedReleaseIds".equals(elementName.getLocalPart())) {
 
@@ -117,19 +117,19 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // setter unchanged.
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setAffectedReleaseIds(value);
+      issue.setAffectedReleaseIds(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "affectedVersions".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setAffectedVersions(value);
+      issue.setAffectedVersions(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "allTags".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setAllTags(value);
+      issue.setAllTags(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "attachmentCount".equals(elementName.getLocalPart())) {
 
@@ -137,7 +137,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // Ids, counts, order and rating all follow this pattern.
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setAttachmentCount(value);
+      issue.setAttachmentCount(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "BCCAddresses".equals(elementName.getLocalPart())) {
 
@@ -145,25 +145,25 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // matches nothing and is ignored.
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setBCCAddresses(value);
+      issue.setBCCAddresses(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "billingAmount".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setBillingAmount(value);
+      issue.setBillingAmount(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "buildListText".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setBuildListText(value);
+      issue.setBuildListText(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "buildNumber".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setBuildNumber(value);
+      issue.setBuildNumber(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField1".equals(elementName.getLocalPart())) {
 
@@ -172,331 +172,331 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // exact match.
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField1(value);
+      issue.setCompanyCustomField1(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField10".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField10(value);
+      issue.setCompanyCustomField10(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField11".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField11(value);
+      issue.setCompanyCustomField11(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField12".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField12(value);
+      issue.setCompanyCustomField12(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField13".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField13(value);
+      issue.setCompanyCustomField13(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField14".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField14(value);
+      issue.setCompanyCustomField14(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField15".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField15(value);
+      issue.setCompanyCustomField15(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField16".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField16(value);
+      issue.setCompanyCustomField16(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField17".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField17(value);
+      issue.setCompanyCustomField17(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField18".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField18(value);
+      issue.setCompanyCustomField18(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField19".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField19(value);
+      issue.setCompanyCustomField19(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField2".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField2(value);
+      issue.setCompanyCustomField2(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField20".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField20(value);
+      issue.setCompanyCustomField20(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField21".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField21(value);
+      issue.setCompanyCustomField21(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField22".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField22(value);
+      issue.setCompanyCustomField22(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField23".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField23(value);
+      issue.setCompanyCustomField23(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField24".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField24(value);
+      issue.setCompanyCustomField24(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField25".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField25(value);
+      issue.setCompanyCustomField25(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField26".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField26(value);
+      issue.setCompanyCustomField26(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField27".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField27(value);
+      issue.setCompanyCustomField27(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField28".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField28(value);
+      issue.setCompanyCustomField28(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField29".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField29(value);
+      issue.setCompanyCustomField29(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField3".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField3(value);
+      issue.setCompanyCustomField3(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField30".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField30(value);
+      issue.setCompanyCustomField30(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField31".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField31(value);
+      issue.setCompanyCustomField31(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField32".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField32(value);
+      issue.setCompanyCustomField32(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField33".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField33(value);
+      issue.setCompanyCustomField33(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField34".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField34(value);
+      issue.setCompanyCustomField34(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField35".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField35(value);
+      issue.setCompanyCustomField35(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField36".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField36(value);
+      issue.setCompanyCustomField36(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField37".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField37(value);
+      issue.setCompanyCustomField37(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField38".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField38(value);
+      issue.setCompanyCustomField38(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField39".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField39(value);
+      issue.setCompanyCustomField39(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField4".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField4(value);
+      issue.setCompanyCustomField4(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField40".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField40(value);
+      issue.setCompanyCustomField40(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField41".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField41(value);
+      issue.setCompanyCustomField41(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField42".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField42(value);
+      issue.setCompanyCustomField42(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField43".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField43(value);
+      issue.setCompanyCustomField43(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField44".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField44(value);
+      issue.setCompanyCustomField44(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField45".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField45(value);
+      issue.setCompanyCustomField45(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField46".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField46(value);
+      issue.setCompanyCustomField46(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField47".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField47(value);
+      issue.setCompanyCustomField47(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField48".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField48(value);
+      issue.setCompanyCustomField48(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField49".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField49(value);
+      issue.setCompanyCustomField49(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField5".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField5(value);
+      issue.setCompanyCustomField5(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField50".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField50(value);
+      issue.setCompanyCustomField50(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField51".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField51(value);
+      issue.setCompanyCustomField51(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField52".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField52(value);
+      issue.setCompanyCustomField52(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField53".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField53(value);
+      issue.setCompanyCustomField53(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField54".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField54(value);
+      issue.setCompanyCustomField54(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField55".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField55(value);
+      issue.setCompanyCustomField55(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField6".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField6(value);
+      issue.setCompanyCustomField6(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField7".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField7(value);
+      issue.setCompanyCustomField7(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField8".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField8(value);
+      issue.setCompanyCustomField8(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "companyCustomField9".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCompanyCustomField9(value);
+      issue.setCompanyCustomField9(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "completionDate".equals(elementName.getLocalPart())) {
 
@@ -505,20 +505,20 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // nextBreachDate, publishExternalDate and startDate share this path.
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setCompletionDate(value);
+      issue.setCompletionDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "componentId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setComponentId(value);
+      issue.setComponentId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "containsRecipients".equals(elementName.getLocalPart())) {
 
       // Flags go through the mapping's Boolean type and are unboxed into a primitive boolean.
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setContainsRecipients(value);
+      issue.setContainsRecipients(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "containsRecipientsHasBeenSet".equals(elementName.getLocalPart())) {
 
@@ -528,86 +528,86 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // latestReplyIsBySupportUser, SLAPlanManually and subIssuesDoneInOrder follow the same rule.
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setContainsRecipientsHasBeenSet(value);
+      issue.setContainsRecipientsHasBeenSet(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "contractId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setContractId(value);
+      issue.setContractId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "costAmount".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setCostAmount(value);
+      issue.setCostAmount(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "createDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setCreateDate(value);
+      issue.setCreateDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "createdBySystemUserId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setCreatedBySystemUserId(value);
+      issue.setCreatedBySystemUserId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "currentOwnerSystemUserId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setCurrentOwnerSystemUserId(value);
+      issue.setCurrentOwnerSystemUserId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "currentOwnerUserGroupId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setCurrentOwnerUserGroupId(value);
+      issue.setCurrentOwnerUserGroupId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "customField1".equals(elementName.getLocalPart())) {
 
       // customField1 to customField5 are plain text, separate from the companyCustomField series.
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCustomField1(value);
+      issue.setCustomField1(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "customField2".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCustomField2(value);
+      issue.setCustomField2(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "customField3".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCustomField3(value);
+      issue.setCustomField3(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "customField4".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCustomField4(value);
+      issue.setCustomField4(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "customField5".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setCustomField5(value);
+      issue.setCustomField5(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "customerId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setCustomerId(value);
+      issue.setCustomerId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "description".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setDescription(value);
+      issue.setDescription(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "descriptionAttributes".equals(elementName.getLocalPart())) {
 
@@ -618,7 +618,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       ProjectIssueDescriptionAttribute value = (ProjectIssueDescriptionAttribute) type.readObject(elementReader, context);
       // Items are appended to whatever array the instance already holds. If the constructor starts
       // it with entries, those stay in front of the items read here.
-      ProjectIssueDescriptionAttribute[] elementList = cast.getDescriptionAttributes();
+      ProjectIssueDescriptionAttribute[] elementList = issue.getDescriptionAttributes();
       // First occurrence: a one-slot array is created, and the slot is filled below.
       if (elementList == null) {
         elementList = new ProjectIssueDescriptionAttribute[1];
@@ -639,102 +639,102 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       Array.set(elementList, elementList.length - 1, value);
       // The grown array is a new object, so it has to be stored back. Otherwise the instance would
       // still hold the shorter array.
-      cast.setDescriptionAttributes(elementList);
+      issue.setDescriptionAttributes(elementList);
     } else if ("".equals(elementName.getNamespaceURI()) && "dueDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setDueDate(value);
+      issue.setDueDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "externalId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setExternalId(value);
+      issue.setExternalId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "fixedPrice".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setFixedPrice(value);
+      issue.setFixedPrice(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "fixedTime".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setFixedTime(value);
+      issue.setFixedTime(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "inProgressDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setInProgressDate(value);
+      issue.setInProgressDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "isVoteable".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setIsVoteable(value);
+      issue.setIsVoteable(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "isVoteableHasBeenSet".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setIsVoteableHasBeenSet(value);
+      issue.setIsVoteableHasBeenSet(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueCreatedBySystemUserId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueCreatedBySystemUserId(value);
+      issue.setIssueCreatedBySystemUserId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueEscalationLevelId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueEscalationLevelId(value);
+      issue.setIssueEscalationLevelId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueKey".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setIssueKey(value);
+      issue.setIssueKey(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueNotIncludedInRecurringSeries".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setIssueNotIncludedInRecurringSeries(value);
+      issue.setIssueNotIncludedInRecurringSeries(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueNotIncludedInRecurringSeriesHasBeenSet".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setIssueNotIncludedInRecurringSeriesHasBeenSet(value);
+      issue.setIssueNotIncludedInRecurringSeriesHasBeenSet(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issuePriorityId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssuePriorityId(value);
+      issue.setIssuePriorityId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueRank".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setIssueRank(value);
+      issue.setIssueRank(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueResolutionId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueResolutionId(value);
+      issue.setIssueResolutionId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueSeverityId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueSeverityId(value);
+      issue.setIssueSeverityId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueSource".equals(elementName.getLocalPart())) {
 
@@ -742,157 +742,157 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // the whole child subtree.
       Type type = getTypeMapping().getType(IssueSource.class);
       IssueSource value = (IssueSource) type.readObject(elementReader, context);
-      cast.setIssueSource(value);
+      issue.setIssueSource(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueStatusId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueStatusId(value);
+      issue.setIssueStatusId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueTemplateTypeId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueTemplateTypeId(value);
+      issue.setIssueTemplateTypeId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueTypeId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueTypeId(value);
+      issue.setIssueTypeId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "issueUrgencyId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setIssueUrgencyId(value);
+      issue.setIssueUrgencyId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "lastRepliedById".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setLastRepliedById(value);
+      issue.setLastRepliedById(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "latestReplyIsBySupportUser".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setLatestReplyIsBySupportUser(value);
+      issue.setLatestReplyIsBySupportUser(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "latestReplyIsBySupportUserHasBeenSet".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setLatestReplyIsBySupportUserHasBeenSet(value);
+      issue.setLatestReplyIsBySupportUserHasBeenSet(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "locationId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setLocationId(value);
+      issue.setLocationId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "mailSettingId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setMailSettingId(value);
+      issue.setMailSettingId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "modifiedDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setModifiedDate(value);
+      issue.setModifiedDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "name".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setName(value);
+      issue.setName(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "nextBreachDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setNextBreachDate(value);
+      issue.setNextBreachDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "numberOfComments".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setNumberOfComments(value);
+      issue.setNumberOfComments(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "numberOfSubIssues".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setNumberOfSubIssues(value);
+      issue.setNumberOfSubIssues(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "oldTicketIds".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setOldTicketIds(value);
+      issue.setOldTicketIds(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "originalCheckSum".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setOriginalCheckSum(value);
+      issue.setOriginalCheckSum(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "originalEmailFormat".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setOriginalEmailFormat(value);
+      issue.setOriginalEmailFormat(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "originalEstimatedTime".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setOriginalEstimatedTime(value);
+      issue.setOriginalEstimatedTime(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "parentProjectIssueId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setParentProjectIssueId(value);
+      issue.setParentProjectIssueId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "permissionForCustomers".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setPermissionForCustomers(value);
+      issue.setPermissionForCustomers(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "permissionForUsers".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setPermissionForUsers(value);
+      issue.setPermissionForUsers(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "permissionType".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setPermissionType(value);
+      issue.setPermissionType(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "permissionValue".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setPermissionValue(value);
+      issue.setPermissionValue(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "permissionValueReadOnly".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setPermissionValueReadOnly(value);
+      issue.setPermissionValueReadOnly(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "primaryKey".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setPrimaryKey(value);
+      issue.setPrimaryKey(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "productComponentId".equals(elementName.getLocalPart())) {
 
@@ -901,61 +901,61 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // setter.
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setProductComponentId(value);
+      issue.setProductComponentId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "productConfigItemId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setProductConfigItemId(value);
+      issue.setProductConfigItemId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "projectId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setProjectId(value);
+      issue.setProjectId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "publishExternalDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setPublishExternalDate(value);
+      issue.setPublishExternalDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "rating".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setRating(value);
+      issue.setRating(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "recurringIssueTemplateProjectIssueId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setRecurringIssueTemplateProjectIssueId(value);
+      issue.setRecurringIssueTemplateProjectIssueId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "releaseId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setReleaseId(value);
+      issue.setReleaseId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "releaseVersionId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setReleaseVersionId(value);
+      issue.setReleaseVersionId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "remainingTime".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setRemainingTime(value);
+      issue.setRemainingTime(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "responsibleSystemUserId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setResponsibleSystemUserId(value);
+      issue.setResponsibleSystemUserId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "SLAPlanId".equals(elementName.getLocalPart())) {
 
@@ -963,67 +963,67 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // spelled exactly that way on the wire.
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setSLAPlanId(value);
+      issue.setSLAPlanId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "SLAPlanManually".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setSLAPlanManually(value);
+      issue.setSLAPlanManually(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "SLAPlanManuallyHasBeenSet".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setSLAPlanManuallyHasBeenSet(value);
+      issue.setSLAPlanManuallyHasBeenSet(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "secondProjectId".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setSecondProjectId(value);
+      issue.setSecondProjectId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "solution".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(String.class);
       String value = (String) type.readObject(elementReader, context);
-      cast.setSolution(value);
+      issue.setSolution(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "sourceDirection".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setSourceDirection(value);
+      issue.setSourceDirection(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "startDate".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Date.class);
       Date value = (Date) type.readObject(elementReader, context);
-      cast.setStartDate(value);
+      issue.setStartDate(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "storyPoints".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setStoryPoints(value);
+      issue.setStoryPoints(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "subIssueOrder".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setSubIssueOrder(value);
+      issue.setSubIssueOrder(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "subIssuesDoneInOrder".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setSubIssuesDoneInOrder(value);
+      issue.setSubIssuesDoneInOrder(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "subIssuesDoneInOrderHasBeenSet".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Boolean.class);
       boolean value = (Boolean) type.readObject(elementReader, context);
-      cast.setSubIssuesDoneInOrderHasBeenSet(value);
+      issue.setSubIssuesDoneInOrderHasBeenSet(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "ticketId".equals(elementName.getLocalPart())) {
 
@@ -1031,19 +1031,19 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // fit.
       Type type = getTypeMapping().getType(Long.class);
       long value = (Long) type.readObject(elementReader, context);
-      cast.setTicketId(value);
+      issue.setTicketId(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "totalExpense".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Double.class);
       double value = (Double) type.readObject(elementReader, context);
-      cast.setTotalExpense(value);
+      issue.setTotalExpense(value);
 
     } else if ("".equals(elementName.getNamespaceURI()) && "votes".equals(elementName.getLocalPart())) {
 
       Type type = getTypeMapping().getType(Integer.class);
       int value = (Integer) type.readObject(elementReader, context);
-      cast.setVotes(value);
+      issue.setVotes(value);
 
     }
 
@@ -1071,10 +1071,10 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
    * runtime class, while the reader chooses from a fixed declared class.
    */
   protected void writeElementsOrValue(Object object, MessageWriter writer, MessageContext context) throws XFireFault {
-    ProjectIssue cast = (ProjectIssue) object;
+    ProjectIssue issue = (ProjectIssue) object;
 
     //write out the actual time child element.
-    Object actualTimeValue = cast.getActualTime();
+    Object actualTimeValue = issue.getActualTime();
     // A null value produces no element, and the reader then leaves that property at its
     // constructor value. A getter that returns a primitive is boxed here, so for such a getter
     // this test always passes and the element is always written, zero included.
@@ -1092,7 +1092,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the affected release ids child element.
-    Object affectedReleaseIdsValue = cast.getAffectedReleaseIds();
+    Object affectedReleaseIdsValue = issue.getAffectedReleaseIds();
     if (affectedReleaseIdsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("affectedReleaseIds", null);
       Type type = getTypeMapping().getType(affectedReleaseIdsValue.getClass());
@@ -1101,7 +1101,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the affected versions child element.
-    Object affectedVersionsValue = cast.getAffectedVersions();
+    Object affectedVersionsValue = issue.getAffectedVersions();
     if (affectedVersionsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("affectedVersions", null);
       Type type = getTypeMapping().getType(affectedVersionsValue.getClass());
@@ -1110,7 +1110,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the all tags child element.
-    Object allTagsValue = cast.getAllTags();
+    Object allTagsValue = issue.getAllTags();
     if (allTagsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("allTags", null);
       Type type = getTypeMapping().getType(allTagsValue.getClass());
@@ -1119,7 +1119,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the attachment count child element.
-    Object attachmentCountValue = cast.getAttachmentCount();
+    Object attachmentCountValue = issue.getAttachmentCount();
     // attachmentCount arrives boxed as an Integer and is written by the Integer type.
     // setElementProperty reads it back with that same type.
     if (attachmentCountValue != null) {
@@ -1130,7 +1130,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the bCCAddresses child element.
-    Object BCCAddressesValue = cast.getBCCAddresses();
+    Object BCCAddressesValue = issue.getBCCAddresses();
     // The upper-case "BCC" spelling here must stay identical to the name tested in
     // setElementProperty.
     if (BCCAddressesValue != null) {
@@ -1141,7 +1141,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the billing amount child element.
-    Object billingAmountValue = cast.getBillingAmount();
+    Object billingAmountValue = issue.getBillingAmount();
     if (billingAmountValue != null) {
       MessageWriter partWriter = writer.getElementWriter("billingAmount", null);
       Type type = getTypeMapping().getType(billingAmountValue.getClass());
@@ -1150,7 +1150,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the build list text child element.
-    Object buildListTextValue = cast.getBuildListText();
+    Object buildListTextValue = issue.getBuildListText();
     if (buildListTextValue != null) {
       MessageWriter partWriter = writer.getElementWriter("buildListText", null);
       Type type = getTypeMapping().getType(buildListTextValue.getClass());
@@ -1159,7 +1159,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the build number child element.
-    Object buildNumberValue = cast.getBuildNumber();
+    Object buildNumberValue = issue.getBuildNumber();
     if (buildNumberValue != null) {
       MessageWriter partWriter = writer.getElementWriter("buildNumber", null);
       Type type = getTypeMapping().getType(buildNumberValue.getClass());
@@ -1168,7 +1168,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField1 child element.
-    Object companyCustomField1Value = cast.getCompanyCustomField1();
+    Object companyCustomField1Value = issue.getCompanyCustomField1();
     // The companyCustomField elements are written in the same string order the reader lists them.
     // The reader accepts them in any order.
     if (companyCustomField1Value != null) {
@@ -1179,7 +1179,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField10 child element.
-    Object companyCustomField10Value = cast.getCompanyCustomField10();
+    Object companyCustomField10Value = issue.getCompanyCustomField10();
     if (companyCustomField10Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField10", null);
       Type type = getTypeMapping().getType(companyCustomField10Value.getClass());
@@ -1188,7 +1188,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField11 child element.
-    Object companyCustomField11Value = cast.getCompanyCustomField11();
+    Object companyCustomField11Value = issue.getCompanyCustomField11();
     if (companyCustomField11Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField11", null);
       Type type = getTypeMapping().getType(companyCustomField11Value.getClass());
@@ -1197,7 +1197,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField12 child element.
-    Object companyCustomField12Value = cast.getCompanyCustomField12();
+    Object companyCustomField12Value = issue.getCompanyCustomField12();
     if (companyCustomField12Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField12", null);
       Type type = getTypeMapping().getType(companyCustomField12Value.getClass());
@@ -1206,7 +1206,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField13 child element.
-    Object companyCustomField13Value = cast.getCompanyCustomField13();
+    Object companyCustomField13Value = issue.getCompanyCustomField13();
     if (companyCustomField13Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField13", null);
       Type type = getTypeMapping().getType(companyCustomField13Value.getClass());
@@ -1215,7 +1215,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField14 child element.
-    Object companyCustomField14Value = cast.getCompanyCustomField14();
+    Object companyCustomField14Value = issue.getCompanyCustomField14();
     if (companyCustomField14Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField14", null);
       Type type = getTypeMapping().getType(companyCustomField14Value.getClass());
@@ -1224,7 +1224,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField15 child element.
-    Object companyCustomField15Value = cast.getCompanyCustomField15();
+    Object companyCustomField15Value = issue.getCompanyCustomField15();
     if (companyCustomField15Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField15", null);
       Type type = getTypeMapping().getType(companyCustomField15Value.getClass());
@@ -1233,7 +1233,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField16 child element.
-    Object companyCustomField16Value = cast.getCompanyCustomField16();
+    Object companyCustomField16Value = issue.getCompanyCustomField16();
     if (companyCustomField16Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField16", null);
       Type type = getTypeMapping().getType(companyCustomField16Value.getClass());
@@ -1242,7 +1242,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField17 child element.
-    Object companyCustomField17Value = cast.getCompanyCustomField17();
+    Object companyCustomField17Value = issue.getCompanyCustomField17();
     if (companyCustomField17Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField17", null);
       Type type = getTypeMapping().getType(companyCustomField17Value.getClass());
@@ -1251,7 +1251,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField18 child element.
-    Object companyCustomField18Value = cast.getCompanyCustomField18();
+    Object companyCustomField18Value = issue.getCompanyCustomField18();
     if (companyCustomField18Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField18", null);
       Type type = getTypeMapping().getType(companyCustomField18Value.getClass());
@@ -1260,7 +1260,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField19 child element.
-    Object companyCustomField19Value = cast.getCompanyCustomField19();
+    Object companyCustomField19Value = issue.getCompanyCustomField19();
     if (companyCustomField19Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField19", null);
       Type type = getTypeMapping().getType(companyCustomField19Value.getClass());
@@ -1269,7 +1269,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField2 child element.
-    Object companyCustomField2Value = cast.getCompanyCustomField2();
+    Object companyCustomField2Value = issue.getCompanyCustomField2();
     if (companyCustomField2Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField2", null);
       Type type = getTypeMapping().getType(companyCustomField2Value.getClass());
@@ -1278,7 +1278,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField20 child element.
-    Object companyCustomField20Value = cast.getCompanyCustomField20();
+    Object companyCustomField20Value = issue.getCompanyCustomField20();
     if (companyCustomField20Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField20", null);
       Type type = getTypeMapping().getType(companyCustomField20Value.getClass());
@@ -1287,7 +1287,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField21 child element.
-    Object companyCustomField21Value = cast.getCompanyCustomField21();
+    Object companyCustomField21Value = issue.getCompanyCustomField21();
     if (companyCustomField21Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField21", null);
       Type type = getTypeMapping().getType(companyCustomField21Value.getClass());
@@ -1296,7 +1296,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField22 child element.
-    Object companyCustomField22Value = cast.getCompanyCustomField22();
+    Object companyCustomField22Value = issue.getCompanyCustomField22();
     if (companyCustomField22Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField22", null);
       Type type = getTypeMapping().getType(companyCustomField22Value.getClass());
@@ -1305,7 +1305,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField23 child element.
-    Object companyCustomField23Value = cast.getCompanyCustomField23();
+    Object companyCustomField23Value = issue.getCompanyCustomField23();
     if (companyCustomField23Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField23", null);
       Type type = getTypeMapping().getType(companyCustomField23Value.getClass());
@@ -1314,7 +1314,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField24 child element.
-    Object companyCustomField24Value = cast.getCompanyCustomField24();
+    Object companyCustomField24Value = issue.getCompanyCustomField24();
     if (companyCustomField24Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField24", null);
       Type type = getTypeMapping().getType(companyCustomField24Value.getClass());
@@ -1323,7 +1323,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField25 child element.
-    Object companyCustomField25Value = cast.getCompanyCustomField25();
+    Object companyCustomField25Value = issue.getCompanyCustomField25();
     if (companyCustomField25Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField25", null);
       Type type = getTypeMapping().getType(companyCustomField25Value.getClass());
@@ -1332,7 +1332,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField26 child element.
-    Object companyCustomField26Value = cast.getCompanyCustomField26();
+    Object companyCustomField26Value = issue.getCompanyCustomField26();
     if (companyCustomField26Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField26", null);
       Type type = getTypeMapping().getType(companyCustomField26Value.getClass());
@@ -1341,7 +1341,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField27 child element.
-    Object companyCustomField27Value = cast.getCompanyCustomField27();
+    Object companyCustomField27Value = issue.getCompanyCustomField27();
     if (companyCustomField27Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField27", null);
       Type type = getTypeMapping().getType(companyCustomField27Value.getClass());
@@ -1350,7 +1350,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField28 child element.
-    Object companyCustomField28Value = cast.getCompanyCustomField28();
+    Object companyCustomField28Value = issue.getCompanyCustomField28();
     if (companyCustomField28Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField28", null);
       Type type = getTypeMapping().getType(companyCustomField28Value.getClass());
@@ -1359,7 +1359,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField29 child element.
-    Object companyCustomField29Value = cast.getCompanyCustomField29();
+    Object companyCustomField29Value = issue.getCompanyCustomField29();
     if (companyCustomField29Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField29", null);
       Type type = getTypeMapping().getType(companyCustomField29Value.getClass());
@@ -1368,7 +1368,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField3 child element.
-    Object companyCustomField3Value = cast.getCompanyCustomField3();
+    Object companyCustomField3Value = issue.getCompanyCustomField3();
     if (companyCustomField3Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField3", null);
       Type type = getTypeMapping().getType(companyCustomField3Value.getClass());
@@ -1377,7 +1377,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField30 child element.
-    Object companyCustomField30Value = cast.getCompanyCustomField30();
+    Object companyCustomField30Value = issue.getCompanyCustomField30();
     if (companyCustomField30Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField30", null);
       Type type = getTypeMapping().getType(companyCustomField30Value.getClass());
@@ -1386,7 +1386,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField31 child element.
-    Object companyCustomField31Value = cast.getCompanyCustomField31();
+    Object companyCustomField31Value = issue.getCompanyCustomField31();
     if (companyCustomField31Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField31", null);
       Type type = getTypeMapping().getType(companyCustomField31Value.getClass());
@@ -1395,7 +1395,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField32 child element.
-    Object companyCustomField32Value = cast.getCompanyCustomField32();
+    Object companyCustomField32Value = issue.getCompanyCustomField32();
     if (companyCustomField32Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField32", null);
       Type type = getTypeMapping().getType(companyCustomField32Value.getClass());
@@ -1404,7 +1404,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField33 child element.
-    Object companyCustomField33Value = cast.getCompanyCustomField33();
+    Object companyCustomField33Value = issue.getCompanyCustomField33();
     if (companyCustomField33Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField33", null);
       Type type = getTypeMapping().getType(companyCustomField33Value.getClass());
@@ -1413,7 +1413,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField34 child element.
-    Object companyCustomField34Value = cast.getCompanyCustomField34();
+    Object companyCustomField34Value = issue.getCompanyCustomField34();
     if (companyCustomField34Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField34", null);
       Type type = getTypeMapping().getType(companyCustomField34Value.getClass());
@@ -1422,7 +1422,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField35 child element.
-    Object companyCustomField35Value = cast.getCompanyCustomField35();
+    Object companyCustomField35Value = issue.getCompanyCustomField35();
     if (companyCustomField35Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField35", null);
       Type type = getTypeMapping().getType(companyCustomField35Value.getClass());
@@ -1431,7 +1431,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField36 child element.
-    Object companyCustomField36Value = cast.getCompanyCustomField36();
+    Object companyCustomField36Value = issue.getCompanyCustomField36();
     if (companyCustomField36Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField36", null);
       Type type = getTypeMapping().getType(companyCustomField36Value.getClass());
@@ -1440,7 +1440,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField37 child element.
-    Object companyCustomField37Value = cast.getCompanyCustomField37();
+    Object companyCustomField37Value = issue.getCompanyCustomField37();
     if (companyCustomField37Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField37", null);
       Type type = getTypeMapping().getType(companyCustomField37Value.getClass());
@@ -1449,7 +1449,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField38 child element.
-    Object companyCustomField38Value = cast.getCompanyCustomField38();
+    Object companyCustomField38Value = issue.getCompanyCustomField38();
     if (companyCustomField38Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField38", null);
       Type type = getTypeMapping().getType(companyCustomField38Value.getClass());
@@ -1458,7 +1458,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField39 child element.
-    Object companyCustomField39Value = cast.getCompanyCustomField39();
+    Object companyCustomField39Value = issue.getCompanyCustomField39();
     if (companyCustomField39Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField39", null);
       Type type = getTypeMapping().getType(companyCustomField39Value.getClass());
@@ -1467,7 +1467,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField4 child element.
-    Object companyCustomField4Value = cast.getCompanyCustomField4();
+    Object companyCustomField4Value = issue.getCompanyCustomField4();
     if (companyCustomField4Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField4", null);
       Type type = getTypeMapping().getType(companyCustomField4Value.getClass());
@@ -1476,7 +1476,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField40 child element.
-    Object companyCustomField40Value = cast.getCompanyCustomField40();
+    Object companyCustomField40Value = issue.getCompanyCustomField40();
     if (companyCustomField40Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField40", null);
       Type type = getTypeMapping().getType(companyCustomField40Value.getClass());
@@ -1485,7 +1485,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField41 child element.
-    Object companyCustomField41Value = cast.getCompanyCustomField41();
+    Object companyCustomField41Value = issue.getCompanyCustomField41();
     if (companyCustomField41Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField41", null);
       Type type = getTypeMapping().getType(companyCustomField41Value.getClass());
@@ -1494,7 +1494,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField42 child element.
-    Object companyCustomField42Value = cast.getCompanyCustomField42();
+    Object companyCustomField42Value = issue.getCompanyCustomField42();
     if (companyCustomField42Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField42", null);
       Type type = getTypeMapping().getType(companyCustomField42Value.getClass());
@@ -1503,7 +1503,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField43 child element.
-    Object companyCustomField43Value = cast.getCompanyCustomField43();
+    Object companyCustomField43Value = issue.getCompanyCustomField43();
     if (companyCustomField43Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField43", null);
       Type type = getTypeMapping().getType(companyCustomField43Value.getClass());
@@ -1512,7 +1512,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField44 child element.
-    Object companyCustomField44Value = cast.getCompanyCustomField44();
+    Object companyCustomField44Value = issue.getCompanyCustomField44();
     if (companyCustomField44Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField44", null);
       Type type = getTypeMapping().getType(companyCustomField44Value.getClass());
@@ -1521,7 +1521,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField45 child element.
-    Object companyCustomField45Value = cast.getCompanyCustomField45();
+    Object companyCustomField45Value = issue.getCompanyCustomField45();
     if (companyCustomField45Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField45", null);
       Type type = getTypeMapping().getType(companyCustomField45Value.getClass());
@@ -1530,7 +1530,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField46 child element.
-    Object companyCustomField46Value = cast.getCompanyCustomField46();
+    Object companyCustomField46Value = issue.getCompanyCustomField46();
     if (companyCustomField46Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField46", null);
       Type type = getTypeMapping().getType(companyCustomField46Value.getClass());
@@ -1539,7 +1539,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField47 child element.
-    Object companyCustomField47Value = cast.getCompanyCustomField47();
+    Object companyCustomField47Value = issue.getCompanyCustomField47();
     if (companyCustomField47Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField47", null);
       Type type = getTypeMapping().getType(companyCustomField47Value.getClass());
@@ -1548,7 +1548,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField48 child element.
-    Object companyCustomField48Value = cast.getCompanyCustomField48();
+    Object companyCustomField48Value = issue.getCompanyCustomField48();
     if (companyCustomField48Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField48", null);
       Type type = getTypeMapping().getType(companyCustomField48Value.getClass());
@@ -1557,7 +1557,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField49 child element.
-    Object companyCustomField49Value = cast.getCompanyCustomField49();
+    Object companyCustomField49Value = issue.getCompanyCustomField49();
     if (companyCustomField49Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField49", null);
       Type type = getTypeMapping().getType(companyCustomField49Value.getClass());
@@ -1566,7 +1566,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField5 child element.
-    Object companyCustomField5Value = cast.getCompanyCustomField5();
+    Object companyCustomField5Value = issue.getCompanyCustomField5();
     if (companyCustomField5Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField5", null);
       Type type = getTypeMapping().getType(companyCustomField5Value.getClass());
@@ -1575,7 +1575,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField50 child element.
-    Object companyCustomField50Value = cast.getCompanyCustomField50();
+    Object companyCustomField50Value = issue.getCompanyCustomField50();
     if (companyCustomField50Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField50", null);
       Type type = getTypeMapping().getType(companyCustomField50Value.getClass());
@@ -1584,7 +1584,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField51 child element.
-    Object companyCustomField51Value = cast.getCompanyCustomField51();
+    Object companyCustomField51Value = issue.getCompanyCustomField51();
     if (companyCustomField51Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField51", null);
       Type type = getTypeMapping().getType(companyCustomField51Value.getClass());
@@ -1593,7 +1593,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField52 child element.
-    Object companyCustomField52Value = cast.getCompanyCustomField52();
+    Object companyCustomField52Value = issue.getCompanyCustomField52();
     if (companyCustomField52Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField52", null);
       Type type = getTypeMapping().getType(companyCustomField52Value.getClass());
@@ -1602,7 +1602,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField53 child element.
-    Object companyCustomField53Value = cast.getCompanyCustomField53();
+    Object companyCustomField53Value = issue.getCompanyCustomField53();
     if (companyCustomField53Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField53", null);
       Type type = getTypeMapping().getType(companyCustomField53Value.getClass());
@@ -1611,7 +1611,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField54 child element.
-    Object companyCustomField54Value = cast.getCompanyCustomField54();
+    Object companyCustomField54Value = issue.getCompanyCustomField54();
     if (companyCustomField54Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField54", null);
       Type type = getTypeMapping().getType(companyCustomField54Value.getClass());
@@ -1620,7 +1620,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField55 child element.
-    Object companyCustomField55Value = cast.getCompanyCustomField55();
+    Object companyCustomField55Value = issue.getCompanyCustomField55();
     if (companyCustomField55Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField55", null);
       Type type = getTypeMapping().getType(companyCustomField55Value.getClass());
@@ -1629,7 +1629,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField6 child element.
-    Object companyCustomField6Value = cast.getCompanyCustomField6();
+    Object companyCustomField6Value = issue.getCompanyCustomField6();
     if (companyCustomField6Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField6", null);
       Type type = getTypeMapping().getType(companyCustomField6Value.getClass());
@@ -1638,7 +1638,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField7 child element.
-    Object companyCustomField7Value = cast.getCompanyCustomField7();
+    Object companyCustomField7Value = issue.getCompanyCustomField7();
     if (companyCustomField7Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField7", null);
       Type type = getTypeMapping().getType(companyCustomField7Value.getClass());
@@ -1647,7 +1647,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField8 child element.
-    Object companyCustomField8Value = cast.getCompanyCustomField8();
+    Object companyCustomField8Value = issue.getCompanyCustomField8();
     if (companyCustomField8Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField8", null);
       Type type = getTypeMapping().getType(companyCustomField8Value.getClass());
@@ -1656,7 +1656,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the companyCustomField9 child element.
-    Object companyCustomField9Value = cast.getCompanyCustomField9();
+    Object companyCustomField9Value = issue.getCompanyCustomField9();
     if (companyCustomField9Value != null) {
       MessageWriter partWriter = writer.getElementWriter("companyCustomField9", null);
       Type type = getTypeMapping().getType(companyCustomField9Value.getClass());
@@ -1665,7 +1665,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the completion date child element.
-    Object completionDateValue = cast.getCompletionDate();
+    Object completionDateValue = issue.getCompletionDate();
     // Dates are written by the mapping's Date type. readObject parses them back with that same
     // type.
     if (completionDateValue != null) {
@@ -1676,7 +1676,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the component id child element.
-    Object componentIdValue = cast.getComponentId();
+    Object componentIdValue = issue.getComponentId();
     if (componentIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("componentId", null);
       Type type = getTypeMapping().getType(componentIdValue.getClass());
@@ -1685,7 +1685,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the contains recipients child element.
-    Object containsRecipientsValue = cast.getContainsRecipients();
+    Object containsRecipientsValue = issue.getContainsRecipients();
     if (containsRecipientsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("containsRecipients", null);
       Type type = getTypeMapping().getType(containsRecipientsValue.getClass());
@@ -1694,7 +1694,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the contains recipients has been set child element.
-    Object containsRecipientsHasBeenSetValue = cast.getContainsRecipientsHasBeenSet();
+    Object containsRecipientsHasBeenSetValue = issue.getContainsRecipientsHasBeenSet();
     // The HasBeenSet flag is written as its own element, independent of containsRecipients. The
     // reader restores the two separately.
     if (containsRecipientsHasBeenSetValue != null) {
@@ -1705,7 +1705,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the contract id child element.
-    Object contractIdValue = cast.getContractId();
+    Object contractIdValue = issue.getContractId();
     if (contractIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("contractId", null);
       Type type = getTypeMapping().getType(contractIdValue.getClass());
@@ -1714,7 +1714,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the cost amount child element.
-    Object costAmountValue = cast.getCostAmount();
+    Object costAmountValue = issue.getCostAmount();
     if (costAmountValue != null) {
       MessageWriter partWriter = writer.getElementWriter("costAmount", null);
       Type type = getTypeMapping().getType(costAmountValue.getClass());
@@ -1723,7 +1723,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the create date child element.
-    Object createDateValue = cast.getCreateDate();
+    Object createDateValue = issue.getCreateDate();
     if (createDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("createDate", null);
       Type type = getTypeMapping().getType(createDateValue.getClass());
@@ -1732,7 +1732,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the created by system user id child element.
-    Object createdBySystemUserIdValue = cast.getCreatedBySystemUserId();
+    Object createdBySystemUserIdValue = issue.getCreatedBySystemUserId();
     if (createdBySystemUserIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("createdBySystemUserId", null);
       Type type = getTypeMapping().getType(createdBySystemUserIdValue.getClass());
@@ -1741,7 +1741,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the current owner system user id child element.
-    Object currentOwnerSystemUserIdValue = cast.getCurrentOwnerSystemUserId();
+    Object currentOwnerSystemUserIdValue = issue.getCurrentOwnerSystemUserId();
     if (currentOwnerSystemUserIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("currentOwnerSystemUserId", null);
       Type type = getTypeMapping().getType(currentOwnerSystemUserIdValue.getClass());
@@ -1750,7 +1750,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the current owner user group id child element.
-    Object currentOwnerUserGroupIdValue = cast.getCurrentOwnerUserGroupId();
+    Object currentOwnerUserGroupIdValue = issue.getCurrentOwnerUserGroupId();
     if (currentOwnerUserGroupIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("currentOwnerUserGroupId", null);
       Type type = getTypeMapping().getType(currentOwnerUserGroupIdValue.getClass());
@@ -1759,7 +1759,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the customField1 child element.
-    Object customField1Value = cast.getCustomField1();
+    Object customField1Value = issue.getCustomField1();
     // customField1 to customField5 are written the same way as the company fields, each only when
     // non-null.
     if (customField1Value != null) {
@@ -1770,7 +1770,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the customField2 child element.
-    Object customField2Value = cast.getCustomField2();
+    Object customField2Value = issue.getCustomField2();
     if (customField2Value != null) {
       MessageWriter partWriter = writer.getElementWriter("customField2", null);
       Type type = getTypeMapping().getType(customField2Value.getClass());
@@ -1779,7 +1779,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the customField3 child element.
-    Object customField3Value = cast.getCustomField3();
+    Object customField3Value = issue.getCustomField3();
     if (customField3Value != null) {
       MessageWriter partWriter = writer.getElementWriter("customField3", null);
       Type type = getTypeMapping().getType(customField3Value.getClass());
@@ -1788,7 +1788,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the customField4 child element.
-    Object customField4Value = cast.getCustomField4();
+    Object customField4Value = issue.getCustomField4();
     if (customField4Value != null) {
       MessageWriter partWriter = writer.getElementWriter("customField4", null);
       Type type = getTypeMapping().getType(customField4Value.getClass());
@@ -1797,7 +1797,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the customField5 child element.
-    Object customField5Value = cast.getCustomField5();
+    Object customField5Value = issue.getCustomField5();
     if (customField5Value != null) {
       MessageWriter partWriter = writer.getElementWriter("customField5", null);
       Type type = getTypeMapping().getType(customField5Value.getClass());
@@ -1806,7 +1806,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the customer id child element.
-    Object customerIdValue = cast.getCustomerId();
+    Object customerIdValue = issue.getCustomerId();
     if (customerIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("customerId", null);
       Type type = getTypeMapping().getType(customerIdValue.getClass());
@@ -1815,7 +1815,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the description child element.
-    Object descriptionValue = cast.getDescription();
+    Object descriptionValue = issue.getDescription();
     if (descriptionValue != null) {
       MessageWriter partWriter = writer.getElementWriter("description", null);
       Type type = getTypeMapping().getType(descriptionValue.getClass());
@@ -1824,7 +1824,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //for each item in the descriptionAttributes collection
-    Object descriptionAttributesValue = cast.getDescriptionAttributes();
+    Object descriptionAttributesValue = issue.getDescriptionAttributes();
     // A null array writes nothing. An empty array also writes nothing, because the loop runs zero
     // times. After a round trip, both therefore come back as whatever array ProjectIssue starts
     // with.
@@ -1832,7 +1832,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
       // Each item becomes its own repeated descriptionAttributes element with no wrapper, which is
       // the shape the reader's append branch expects. An array of two items gives two sibling
       // elements, and the reader rebuilds a two-slot array in the same order.
-      for (Iterator itemIt = ElementsUtil.asCollection(cast.getDescriptionAttributes()).iterator(); itemIt.hasNext();) {
+      for (Iterator itemIt = ElementsUtil.asCollection(issue.getDescriptionAttributes()).iterator(); itemIt.hasNext();) {
         Object item = itemIt.next();
         // The type is picked from each item's runtime class, so a subclass item is written by
         // whatever type the mapping holds for that subclass.
@@ -1846,7 +1846,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the dueDate child element.
-    Object dueDateValue = cast.getDueDate();
+    Object dueDateValue = issue.getDueDate();
     if (dueDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("dueDate", null);
       Type type = getTypeMapping().getType(dueDateValue.getClass());
@@ -1855,7 +1855,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the externalId child element.
-    Object externalIdValue = cast.getExternalId();
+    Object externalIdValue = issue.getExternalId();
     if (externalIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("externalId", null);
       Type type = getTypeMapping().getType(externalIdValue.getClass());
@@ -1864,7 +1864,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the fixedPrice child element.
-    Object fixedPriceValue = cast.getFixedPrice();
+    Object fixedPriceValue = issue.getFixedPrice();
     if (fixedPriceValue != null) {
       MessageWriter partWriter = writer.getElementWriter("fixedPrice", null);
       Type type = getTypeMapping().getType(fixedPriceValue.getClass());
@@ -1873,7 +1873,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the fixedTime child element.
-    Object fixedTimeValue = cast.getFixedTime();
+    Object fixedTimeValue = issue.getFixedTime();
     if (fixedTimeValue != null) {
       MessageWriter partWriter = writer.getElementWriter("fixedTime", null);
       Type type = getTypeMapping().getType(fixedTimeValue.getClass());
@@ -1882,7 +1882,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the inProgressDate child element.
-    Object inProgressDateValue = cast.getInProgressDate();
+    Object inProgressDateValue = issue.getInProgressDate();
     if (inProgressDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("inProgressDate", null);
       Type type = getTypeMapping().getType(inProgressDateValue.getClass());
@@ -1891,7 +1891,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the is voteable child element.
-    Object isVoteableValue = cast.getIsVoteable();
+    Object isVoteableValue = issue.getIsVoteable();
     if (isVoteableValue != null) {
       MessageWriter partWriter = writer.getElementWriter("isVoteable", null);
       Type type = getTypeMapping().getType(isVoteableValue.getClass());
@@ -1900,7 +1900,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the is voteable has been set child element.
-    Object isVoteableHasBeenSetValue = cast.getIsVoteableHasBeenSet();
+    Object isVoteableHasBeenSetValue = issue.getIsVoteableHasBeenSet();
     if (isVoteableHasBeenSetValue != null) {
       MessageWriter partWriter = writer.getElementWriter("isVoteableHasBeenSet", null);
       Type type = getTypeMapping().getType(isVoteableHasBeenSetValue.getClass());
@@ -1909,7 +1909,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue created by system user id child element.
-    Object issueCreatedBySystemUserIdValue = cast.getIssueCreatedBySystemUserId();
+    Object issueCreatedBySystemUserIdValue = issue.getIssueCreatedBySystemUserId();
     if (issueCreatedBySystemUserIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueCreatedBySystemUserId", null);
       Type type = getTypeMapping().getType(issueCreatedBySystemUserIdValue.getClass());
@@ -1918,7 +1918,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue escalation level id child element.
-    Object issueEscalationLevelIdValue = cast.getIssueEscalationLevelId();
+    Object issueEscalationLevelIdValue = issue.getIssueEscalationLevelId();
     if (issueEscalationLevelIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueEscalationLevelId", null);
       Type type = getTypeMapping().getType(issueEscalationLevelIdValue.getClass());
@@ -1927,7 +1927,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue key child element.
-    Object issueKeyValue = cast.getIssueKey();
+    Object issueKeyValue = issue.getIssueKey();
     if (issueKeyValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueKey", null);
       Type type = getTypeMapping().getType(issueKeyValue.getClass());
@@ -1936,7 +1936,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue not included in recurring series child element.
-    Object issueNotIncludedInRecurringSeriesValue = cast.getIssueNotIncludedInRecurringSeries();
+    Object issueNotIncludedInRecurringSeriesValue = issue.getIssueNotIncludedInRecurringSeries();
     if (issueNotIncludedInRecurringSeriesValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueNotIncludedInRecurringSeries", null);
       Type type = getTypeMapping().getType(issueNotIncludedInRecurringSeriesValue.getClass());
@@ -1945,7 +1945,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue not included in recurring series has been set child element.
-    Object issueNotIncludedInRecurringSeriesHasBeenSetValue = cast.getIssueNotIncludedInRecurringSeriesHasBeenSet();
+    Object issueNotIncludedInRecurringSeriesHasBeenSetValue = issue.getIssueNotIncludedInRecurringSeriesHasBeenSet();
     if (issueNotIncludedInRecurringSeriesHasBeenSetValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueNotIncludedInRecurringSeriesHasBeenSet", null);
       Type type = getTypeMapping().getType(issueNotIncludedInRecurringSeriesHasBeenSetValue.getClass());
@@ -1954,7 +1954,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue priority id child element.
-    Object issuePriorityIdValue = cast.getIssuePriorityId();
+    Object issuePriorityIdValue = issue.getIssuePriorityId();
     if (issuePriorityIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issuePriorityId", null);
       Type type = getTypeMapping().getType(issuePriorityIdValue.getClass());
@@ -1963,7 +1963,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue rank child element.
-    Object issueRankValue = cast.getIssueRank();
+    Object issueRankValue = issue.getIssueRank();
     if (issueRankValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueRank", null);
       Type type = getTypeMapping().getType(issueRankValue.getClass());
@@ -1972,7 +1972,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue resolution id child element.
-    Object issueResolutionIdValue = cast.getIssueResolutionId();
+    Object issueResolutionIdValue = issue.getIssueResolutionId();
     if (issueResolutionIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueResolutionId", null);
       Type type = getTypeMapping().getType(issueResolutionIdValue.getClass());
@@ -1981,7 +1981,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue severity id child element.
-    Object issueSeverityIdValue = cast.getIssueSeverityId();
+    Object issueSeverityIdValue = issue.getIssueSeverityId();
     if (issueSeverityIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueSeverityId", null);
       Type type = getTypeMapping().getType(issueSeverityIdValue.getClass());
@@ -1990,7 +1990,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue source child element.
-    Object issueSourceValue = cast.getIssueSource();
+    Object issueSourceValue = issue.getIssueSource();
     // issueSource is written by the nested type registered for its runtime class. The reader uses
     // the IssueSource type to read it back.
     if (issueSourceValue != null) {
@@ -2001,7 +2001,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue status id child element.
-    Object issueStatusIdValue = cast.getIssueStatusId();
+    Object issueStatusIdValue = issue.getIssueStatusId();
     if (issueStatusIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueStatusId", null);
       Type type = getTypeMapping().getType(issueStatusIdValue.getClass());
@@ -2010,7 +2010,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue template type id child element.
-    Object issueTemplateTypeIdValue = cast.getIssueTemplateTypeId();
+    Object issueTemplateTypeIdValue = issue.getIssueTemplateTypeId();
     if (issueTemplateTypeIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueTemplateTypeId", null);
       Type type = getTypeMapping().getType(issueTemplateTypeIdValue.getClass());
@@ -2019,7 +2019,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue type id child element.
-    Object issueTypeIdValue = cast.getIssueTypeId();
+    Object issueTypeIdValue = issue.getIssueTypeId();
     if (issueTypeIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueTypeId", null);
       Type type = getTypeMapping().getType(issueTypeIdValue.getClass());
@@ -2028,7 +2028,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the issue urgency id child element.
-    Object issueUrgencyIdValue = cast.getIssueUrgencyId();
+    Object issueUrgencyIdValue = issue.getIssueUrgencyId();
     if (issueUrgencyIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("issueUrgencyId", null);
       Type type = getTypeMapping().getType(issueUrgencyIdValue.getClass());
@@ -2037,7 +2037,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the last replied by id child element.
-    Object lastRepliedByIdValue = cast.getLastRepliedById();
+    Object lastRepliedByIdValue = issue.getLastRepliedById();
     if (lastRepliedByIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("lastRepliedById", null);
       Type type = getTypeMapping().getType(lastRepliedByIdValue.getClass());
@@ -2046,7 +2046,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the latest reply is by support user child element.
-    Object latestReplyIsBySupportUserValue = cast.getLatestReplyIsBySupportUser();
+    Object latestReplyIsBySupportUserValue = issue.getLatestReplyIsBySupportUser();
     if (latestReplyIsBySupportUserValue != null) {
       MessageWriter partWriter = writer.getElementWriter("latestReplyIsBySupportUser", null);
       Type type = getTypeMapping().getType(latestReplyIsBySupportUserValue.getClass());
@@ -2055,7 +2055,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the latest reply is by support user has been set child element.
-    Object latestReplyIsBySupportUserHasBeenSetValue = cast.getLatestReplyIsBySupportUserHasBeenSet();
+    Object latestReplyIsBySupportUserHasBeenSetValue = issue.getLatestReplyIsBySupportUserHasBeenSet();
     if (latestReplyIsBySupportUserHasBeenSetValue != null) {
       MessageWriter partWriter = writer.getElementWriter("latestReplyIsBySupportUserHasBeenSet", null);
       Type type = getTypeMapping().getType(latestReplyIsBySupportUserHasBeenSetValue.getClass());
@@ -2064,7 +2064,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the location id child element.
-    Object locationIdValue = cast.getLocationId();
+    Object locationIdValue = issue.getLocationId();
     if (locationIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("locationId", null);
       Type type = getTypeMapping().getType(locationIdValue.getClass());
@@ -2073,7 +2073,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the mail setting id child element.
-    Object mailSettingIdValue = cast.getMailSettingId();
+    Object mailSettingIdValue = issue.getMailSettingId();
     if (mailSettingIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("mailSettingId", null);
       Type type = getTypeMapping().getType(mailSettingIdValue.getClass());
@@ -2082,7 +2082,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the modified date child element.
-    Object modifiedDateValue = cast.getModifiedDate();
+    Object modifiedDateValue = issue.getModifiedDate();
     if (modifiedDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("modifiedDate", null);
       Type type = getTypeMapping().getType(modifiedDateValue.getClass());
@@ -2091,7 +2091,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the name child element.
-    Object nameValue = cast.getName();
+    Object nameValue = issue.getName();
     if (nameValue != null) {
       MessageWriter partWriter = writer.getElementWriter("name", null);
       Type type = getTypeMapping().getType(nameValue.getClass());
@@ -2100,7 +2100,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the next breach date child element.
-    Object nextBreachDateValue = cast.getNextBreachDate();
+    Object nextBreachDateValue = issue.getNextBreachDate();
     if (nextBreachDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("nextBreachDate", null);
       Type type = getTypeMapping().getType(nextBreachDateValue.getClass());
@@ -2109,7 +2109,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the number of comments child element.
-    Object numberOfCommentsValue = cast.getNumberOfComments();
+    Object numberOfCommentsValue = issue.getNumberOfComments();
     if (numberOfCommentsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("numberOfComments", null);
       Type type = getTypeMapping().getType(numberOfCommentsValue.getClass());
@@ -2118,7 +2118,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the number of sub issues child element.
-    Object numberOfSubIssuesValue = cast.getNumberOfSubIssues();
+    Object numberOfSubIssuesValue = issue.getNumberOfSubIssues();
     if (numberOfSubIssuesValue != null) {
       MessageWriter partWriter = writer.getElementWriter("numberOfSubIssues", null);
       Type type = getTypeMapping().getType(numberOfSubIssuesValue.getClass());
@@ -2127,7 +2127,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the old ticket ids child element.
-    Object oldTicketIdsValue = cast.getOldTicketIds();
+    Object oldTicketIdsValue = issue.getOldTicketIds();
     if (oldTicketIdsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("oldTicketIds", null);
       Type type = getTypeMapping().getType(oldTicketIdsValue.getClass());
@@ -2136,7 +2136,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the original check sum child element.
-    Object originalCheckSumValue = cast.getOriginalCheckSum();
+    Object originalCheckSumValue = issue.getOriginalCheckSum();
     if (originalCheckSumValue != null) {
       MessageWriter partWriter = writer.getElementWriter("originalCheckSum", null);
       Type type = getTypeMapping().getType(originalCheckSumValue.getClass());
@@ -2145,7 +2145,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the original e-mail format child element.
-    Object originalEmailFormatValue = cast.getOriginalEmailFormat();
+    Object originalEmailFormatValue = issue.getOriginalEmailFormat();
     if (originalEmailFormatValue != null) {
       MessageWriter partWriter = writer.getElementWriter("originalEmailFormat", null);
       Type type = getTypeMapping().getType(originalEmailFormatValue.getClass());
@@ -2154,7 +2154,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the original estimated time child element.
-    Object originalEstimatedTimeValue = cast.getOriginalEstimatedTime();
+    Object originalEstimatedTimeValue = issue.getOriginalEstimatedTime();
     if (originalEstimatedTimeValue != null) {
       MessageWriter partWriter = writer.getElementWriter("originalEstimatedTime", null);
       Type type = getTypeMapping().getType(originalEstimatedTimeValue.getClass());
@@ -2163,7 +2163,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the parent project issue id child element.
-    Object parentProjectIssueIdValue = cast.getParentProjectIssueId();
+    Object parentProjectIssueIdValue = issue.getParentProjectIssueId();
     if (parentProjectIssueIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("parentProjectIssueId", null);
       Type type = getTypeMapping().getType(parentProjectIssueIdValue.getClass());
@@ -2172,7 +2172,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the permission for customers child element.
-    Object permissionForCustomersValue = cast.getPermissionForCustomers();
+    Object permissionForCustomersValue = issue.getPermissionForCustomers();
     if (permissionForCustomersValue != null) {
       MessageWriter partWriter = writer.getElementWriter("permissionForCustomers", null);
       Type type = getTypeMapping().getType(permissionForCustomersValue.getClass());
@@ -2181,7 +2181,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the permission for users child element.
-    Object permissionForUsersValue = cast.getPermissionForUsers();
+    Object permissionForUsersValue = issue.getPermissionForUsers();
     if (permissionForUsersValue != null) {
       MessageWriter partWriter = writer.getElementWriter("permissionForUsers", null);
       Type type = getTypeMapping().getType(permissionForUsersValue.getClass());
@@ -2190,7 +2190,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the permission type child element.
-    Object permissionTypeValue = cast.getPermissionType();
+    Object permissionTypeValue = issue.getPermissionType();
     if (permissionTypeValue != null) {
       MessageWriter partWriter = writer.getElementWriter("permissionType", null);
       Type type = getTypeMapping().getType(permissionTypeValue.getClass());
@@ -2199,7 +2199,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the permission value child element.
-    Object permissionValueValue = cast.getPermissionValue();
+    Object permissionValueValue = issue.getPermissionValue();
     if (permissionValueValue != null) {
       MessageWriter partWriter = writer.getElementWriter("permissionValue", null);
       Type type = getTypeMapping().getType(permissionValueValue.getClass());
@@ -2208,7 +2208,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the permission value read only child element.
-    Object permissionValueReadOnlyValue = cast.getPermissionValueReadOnly();
+    Object permissionValueReadOnlyValue = issue.getPermissionValueReadOnly();
     if (permissionValueReadOnlyValue != null) {
       MessageWriter partWriter = writer.getElementWriter("permissionValueReadOnly", null);
       Type type = getTypeMapping().getType(permissionValueReadOnlyValue.getClass());
@@ -2217,7 +2217,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the primary key child element.
-    Object primaryKeyValue = cast.getPrimaryKey();
+    Object primaryKeyValue = issue.getPrimaryKey();
     if (primaryKeyValue != null) {
       MessageWriter partWriter = writer.getElementWriter("primaryKey", null);
       Type type = getTypeMapping().getType(primaryKeyValue.getClass());
@@ -2226,7 +2226,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the product component id child element.
-    Object productComponentIdValue = cast.getProductComponentId();
+    Object productComponentIdValue = issue.getProductComponentId();
     if (productComponentIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("productComponentId", null);
       Type type = getTypeMapping().getType(productComponentIdValue.getClass());
@@ -2235,7 +2235,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the product config item id child element.
-    Object productConfigItemIdValue = cast.getProductConfigItemId();
+    Object productConfigItemIdValue = issue.getProductConfigItemId();
     if (productConfigItemIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("productConfigItemId", null);
       Type type = getTypeMapping().getType(productConfigItemIdValue.getClass());
@@ -2244,7 +2244,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the project id child element.
-    Object projectIdValue = cast.getProjectId();
+    Object projectIdValue = issue.getProjectId();
     if (projectIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("projectId", null);
       Type type = getTypeMapping().getType(projectIdValue.getClass());
@@ -2253,7 +2253,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the publish external date child element.
-    Object publishExternalDateValue = cast.getPublishExternalDate();
+    Object publishExternalDateValue = issue.getPublishExternalDate();
     if (publishExternalDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("publishExternalDate", null);
       Type type = getTypeMapping().getType(publishExternalDateValue.getClass());
@@ -2262,7 +2262,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the rating child element.
-    Object ratingValue = cast.getRating();
+    Object ratingValue = issue.getRating();
     if (ratingValue != null) {
       MessageWriter partWriter = writer.getElementWriter("rating", null);
       Type type = getTypeMapping().getType(ratingValue.getClass());
@@ -2271,7 +2271,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the recurring issue template project issue id child element.
-    Object recurringIssueTemplateProjectIssueIdValue = cast.getRecurringIssueTemplateProjectIssueId();
+    Object recurringIssueTemplateProjectIssueIdValue = issue.getRecurringIssueTemplateProjectIssueId();
     if (recurringIssueTemplateProjectIssueIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("recurringIssueTemplateProjectIssueId", null);
       Type type = getTypeMapping().getType(recurringIssueTemplateProjectIssueIdValue.getClass());
@@ -2280,7 +2280,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the release id child element.
-    Object releaseIdValue = cast.getReleaseId();
+    Object releaseIdValue = issue.getReleaseId();
     if (releaseIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("releaseId", null);
       Type type = getTypeMapping().getType(releaseIdValue.getClass());
@@ -2289,7 +2289,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the release version id child element.
-    Object releaseVersionIdValue = cast.getReleaseVersionId();
+    Object releaseVersionIdValue = issue.getReleaseVersionId();
     if (releaseVersionIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("releaseVersionId", null);
       Type type = getTypeMapping().getType(releaseVersionIdValue.getClass());
@@ -2298,7 +2298,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the remaining time child element.
-    Object remainingTimeValue = cast.getRemainingTime();
+    Object remainingTimeValue = issue.getRemainingTime();
     if (remainingTimeValue != null) {
       MessageWriter partWriter = writer.getElementWriter("remainingTime", null);
       Type type = getTypeMapping().getType(remainingTimeValue.getClass());
@@ -2307,7 +2307,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the responsible system user id child element.
-    Object responsibleSystemUserIdValue = cast.getResponsibleSystemUserId();
+    Object responsibleSystemUserIdValue = issue.getResponsibleSystemUserId();
     if (responsibleSystemUserIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("responsibleSystemUserId", null);
       Type type = getTypeMapping().getType(responsibleSystemUserIdValue.getClass());
@@ -2316,7 +2316,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the SLA plan id child element.
-    Object SLAPlanIdValue = cast.getSLAPlanId();
+    Object SLAPlanIdValue = issue.getSLAPlanId();
     if (SLAPlanIdValue != null) {
       // The upper-case "SLA" names here must match the reader exactly, the same as BCCAddresses.
       MessageWriter partWriter = writer.getElementWriter("SLAPlanId", null);
@@ -2326,7 +2326,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the SLA plan manually child element.
-    Object SLAPlanManuallyValue = cast.getSLAPlanManually();
+    Object SLAPlanManuallyValue = issue.getSLAPlanManually();
     if (SLAPlanManuallyValue != null) {
       MessageWriter partWriter = writer.getElementWriter("SLAPlanManually", null);
       Type type = getTypeMapping().getType(SLAPlanManuallyValue.getClass());
@@ -2335,7 +2335,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the SLA plan manually has been set child element.
-    Object SLAPlanManuallyHasBeenSetValue = cast.getSLAPlanManuallyHasBeenSet();
+    Object SLAPlanManuallyHasBeenSetValue = issue.getSLAPlanManuallyHasBeenSet();
     if (SLAPlanManuallyHasBeenSetValue != null) {
       MessageWriter partWriter = writer.getElementWriter("SLAPlanManuallyHasBeenSet", null);
       Type type = getTypeMapping().getType(SLAPlanManuallyHasBeenSetValue.getClass());
@@ -2344,7 +2344,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the second project id child element.
-    Object secondProjectIdValue = cast.getSecondProjectId();
+    Object secondProjectIdValue = issue.getSecondProjectId();
     if (secondProjectIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("secondProjectId", null);
       Type type = getTypeMapping().getType(secondProjectIdValue.getClass());
@@ -2353,7 +2353,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the solution child element.
-    Object solutionValue = cast.getSolution();
+    Object solutionValue = issue.getSolution();
     if (solutionValue != null) {
       MessageWriter partWriter = writer.getElementWriter("solution", null);
       Type type = getTypeMapping().getType(solutionValue.getClass());
@@ -2362,7 +2362,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the source direction child element.
-    Object sourceDirectionValue = cast.getSourceDirection();
+    Object sourceDirectionValue = issue.getSourceDirection();
     if (sourceDirectionValue != null) {
       MessageWriter partWriter = writer.getElementWriter("sourceDirection", null);
       Type type = getTypeMapping().getType(sourceDirectionValue.getClass());
@@ -2371,7 +2371,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the start date child element.
-    Object startDateValue = cast.getStartDate();
+    Object startDateValue = issue.getStartDate();
     if (startDateValue != null) {
       MessageWriter partWriter = writer.getElementWriter("startDate", null);
       Type type = getTypeMapping().getType(startDateValue.getClass());
@@ -2380,7 +2380,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the story points child element.
-    Object storyPointsValue = cast.getStoryPoints();
+    Object storyPointsValue = issue.getStoryPoints();
     if (storyPointsValue != null) {
       MessageWriter partWriter = writer.getElementWriter("storyPoints", null);
       Type type = getTypeMapping().getType(storyPointsValue.getClass());
@@ -2389,7 +2389,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the sub issue order child element.
-    Object subIssueOrderValue = cast.getSubIssueOrder();
+    Object subIssueOrderValue = issue.getSubIssueOrder();
     if (subIssueOrderValue != null) {
       MessageWriter partWriter = writer.getElementWriter("subIssueOrder", null);
       Type type = getTypeMapping().getType(subIssueOrderValue.getClass());
@@ -2398,7 +2398,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the sub issues done in order child element.
-    Object subIssuesDoneInOrderValue = cast.getSubIssuesDoneInOrder();
+    Object subIssuesDoneInOrderValue = issue.getSubIssuesDoneInOrder();
     if (subIssuesDoneInOrderValue != null) {
       MessageWriter partWriter = writer.getElementWriter("subIssuesDoneInOrder", null);
       Type type = getTypeMapping().getType(subIssuesDoneInOrderValue.getClass());
@@ -2407,7 +2407,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the sub issues done in order has been set child element.
-    Object subIssuesDoneInOrderHasBeenSetValue = cast.getSubIssuesDoneInOrderHasBeenSet();
+    Object subIssuesDoneInOrderHasBeenSetValue = issue.getSubIssuesDoneInOrderHasBeenSet();
     if (subIssuesDoneInOrderHasBeenSetValue != null) {
       MessageWriter partWriter = writer.getElementWriter("subIssuesDoneInOrderHasBeenSet", null);
       Type type = getTypeMapping().getType(subIssuesDoneInOrderHasBeenSetValue.getClass());
@@ -2416,7 +2416,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the ticket id child element.
-    Object ticketIdValue = cast.getTicketId();
+    Object ticketIdValue = issue.getTicketId();
     // ticketId boxes to a Long, so it is written by the Long type, the same type the reader uses.
     if (ticketIdValue != null) {
       MessageWriter partWriter = writer.getElementWriter("ticketId", null);
@@ -2426,7 +2426,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the total expense child element.
-    Object totalExpenseValue = cast.getTotalExpense();
+    Object totalExpenseValue = issue.getTotalExpense();
     if (totalExpenseValue != null) {
       MessageWriter partWriter = writer.getElementWriter("totalExpense", null);
       Type type = getTypeMapping().getType(totalExpenseValue.getClass());
@@ -2435,7 +2435,7 @@ public class ProjectIssueXFireType extends Type implements EnunciatedType {
     }
 
     //write out the votes child element.
-    Object votesValue = cast.getVotes();
+    Object votesValue = issue.getVotes();
     if (votesValue != null) {
       MessageWriter partWriter = writer.getElementWriter("votes", null);
       Type type = getTypeMapping().getType(votesValue.getClass());
