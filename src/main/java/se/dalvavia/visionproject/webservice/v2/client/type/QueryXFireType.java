@@ -80,7 +80,7 @@ public class QueryXFireType
    * Called to set the attribute value to the object.
    */
   protected void setAttributeProperty( Object obj, QName q, 
-                                       MessageReader elementReader, 
+                                       MessageReader attrReader, 
                                        MessageContext context )
     throws XFireFault
   {
@@ -434,7 +434,7 @@ public class QueryXFireType
   /** 
     * Write the elements or value of the object.
     */
-  protected void writeElementsOrValue( Object value, MessageWriter attWriter,
+  protected void writeElementsOrValue( Object value, MessageWriter writer,
                                        MessageContext context ) throws XFireFault
   {
 
@@ -451,14 +451,14 @@ public class QueryXFireType
     if ( x_availableInSupportCenter != null ) {
       // The null namespace here has to stay in step with the empty-namespace check in
       // setElementProperty. Otherwise the element written is skipped when read back.
-      MessageWriter writer = attWriter.getElementWriter("availableInSupportCenter",null);
+      MessageWriter elementWriter = writer.getElementWriter("availableInSupportCenter",null);
       // The type is looked up by the runtime class of the value, Boolean for this field and
       // Integer for the int fields.
       Type type = getTypeMapping().getType( x_availableInSupportCenter.getClass() );
-      type.writeObject( x_availableInSupportCenter, writer, context );
+      type.writeObject( x_availableInSupportCenter, elementWriter, context );
       // Each element writer is closed before the next one is opened, so the fields come out as
       // sibling elements in the order written here.
-      writer.close();
+      elementWriter.close();
     }
 
     // Get field availableInSupportCenterHasBeenSet
@@ -469,10 +469,10 @@ public class QueryXFireType
     // The flag is written as its own element right after its value. On reading it is set
     // independently of that value.
     if ( x_availableInSupportCenterHasBeenSet != null ) {
-      MessageWriter writer = attWriter.getElementWriter("availableInSupportCenterHasBeenSet",null);
+      MessageWriter elementWriter = writer.getElementWriter("availableInSupportCenterHasBeenSet",null);
       Type type = getTypeMapping().getType( x_availableInSupportCenterHasBeenSet.getClass() );
-      type.writeObject( x_availableInSupportCenterHasBeenSet, writer, context );
-      writer.close();
+      type.writeObject( x_availableInSupportCenterHasBeenSet, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field columns
@@ -481,10 +481,10 @@ public class QueryXFireType
     // String fields are left out entirely when null. The reading side then keeps whatever value
     // newInstance() gave the field rather than receiving an element.
     if ( x_columns != null ) {
-      MessageWriter writer = attWriter.getElementWriter("columns",null);
+      MessageWriter elementWriter = writer.getElementWriter("columns",null);
       Type type = getTypeMapping().getType( x_columns.getClass() );
-      type.writeObject( x_columns, writer, context );
-      writer.close();
+      type.writeObject( x_columns, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field companyId
@@ -495,10 +495,10 @@ public class QueryXFireType
     // With companyId 0 the element is still sent with the value 0. The receiver cannot tell an
     // unset int from a zero by its absence.
     if ( x_companyId != null ) {
-      MessageWriter writer = attWriter.getElementWriter("companyId",null);
+      MessageWriter elementWriter = writer.getElementWriter("companyId",null);
       Type type = getTypeMapping().getType( x_companyId.getClass() );
-      type.writeObject( x_companyId, writer, context );
-      writer.close();
+      type.writeObject( x_companyId, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field createdBySystemUserId
@@ -507,40 +507,40 @@ public class QueryXFireType
     );
 
     if ( x_createdBySystemUserId != null ) {
-      MessageWriter writer = attWriter.getElementWriter("createdBySystemUserId",null);
+      MessageWriter elementWriter = writer.getElementWriter("createdBySystemUserId",null);
       Type type = getTypeMapping().getType( x_createdBySystemUserId.getClass() );
-      type.writeObject( x_createdBySystemUserId, writer, context );
-      writer.close();
+      type.writeObject( x_createdBySystemUserId, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field description
     Object x_description = xQuery.getDescription();
 
     if ( x_description != null ) {
-      MessageWriter writer = attWriter.getElementWriter("description",null);
+      MessageWriter elementWriter = writer.getElementWriter("description",null);
       Type type = getTypeMapping().getType( x_description.getClass() );
-      type.writeObject( x_description, writer, context );
-      writer.close();
+      type.writeObject( x_description, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field firstSortOrder
     Object x_firstSortOrder = xQuery.getFirstSortOrder();
 
     if ( x_firstSortOrder != null ) {
-      MessageWriter writer = attWriter.getElementWriter("firstSortOrder",null);
+      MessageWriter elementWriter = writer.getElementWriter("firstSortOrder",null);
       Type type = getTypeMapping().getType( x_firstSortOrder.getClass() );
-      type.writeObject( x_firstSortOrder, writer, context );
-      writer.close();
+      type.writeObject( x_firstSortOrder, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field firstSortOrderAscDesc
     Object x_firstSortOrderAscDesc = xQuery.getFirstSortOrderAscDesc();
 
     if ( x_firstSortOrderAscDesc != null ) {
-      MessageWriter writer = attWriter.getElementWriter("firstSortOrderAscDesc",null);
+      MessageWriter elementWriter = writer.getElementWriter("firstSortOrderAscDesc",null);
       Type type = getTypeMapping().getType( x_firstSortOrderAscDesc.getClass() );
-      type.writeObject( x_firstSortOrderAscDesc, writer, context );
-      writer.close();
+      type.writeObject( x_firstSortOrderAscDesc, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field groupBy
@@ -549,10 +549,10 @@ public class QueryXFireType
     );
 
     if ( x_groupBy != null ) {
-      MessageWriter writer = attWriter.getElementWriter("groupBy",null);
+      MessageWriter elementWriter = writer.getElementWriter("groupBy",null);
       Type type = getTypeMapping().getType( x_groupBy.getClass() );
-      type.writeObject( x_groupBy, writer, context );
-      writer.close();
+      type.writeObject( x_groupBy, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field isForAllProjects
@@ -561,10 +561,10 @@ public class QueryXFireType
     );
 
     if ( x_isForAllProjects != null ) {
-      MessageWriter writer = attWriter.getElementWriter("isForAllProjects",null);
+      MessageWriter elementWriter = writer.getElementWriter("isForAllProjects",null);
       Type type = getTypeMapping().getType( x_isForAllProjects.getClass() );
-      type.writeObject( x_isForAllProjects, writer, context );
-      writer.close();
+      type.writeObject( x_isForAllProjects, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field isForAllProjectsHasBeenSet
@@ -573,10 +573,10 @@ public class QueryXFireType
     );
 
     if ( x_isForAllProjectsHasBeenSet != null ) {
-      MessageWriter writer = attWriter.getElementWriter("isForAllProjectsHasBeenSet",null);
+      MessageWriter elementWriter = writer.getElementWriter("isForAllProjectsHasBeenSet",null);
       Type type = getTypeMapping().getType( x_isForAllProjectsHasBeenSet.getClass() );
-      type.writeObject( x_isForAllProjectsHasBeenSet, writer, context );
-      writer.close();
+      type.writeObject( x_isForAllProjectsHasBeenSet, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field jobScheduleId
@@ -585,40 +585,40 @@ public class QueryXFireType
     );
 
     if ( x_jobScheduleId != null ) {
-      MessageWriter writer = attWriter.getElementWriter("jobScheduleId",null);
+      MessageWriter elementWriter = writer.getElementWriter("jobScheduleId",null);
       Type type = getTypeMapping().getType( x_jobScheduleId.getClass() );
-      type.writeObject( x_jobScheduleId, writer, context );
-      writer.close();
+      type.writeObject( x_jobScheduleId, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field name
     Object x_name = xQuery.getName();
 
     if ( x_name != null ) {
-      MessageWriter writer = attWriter.getElementWriter("name",null);
+      MessageWriter elementWriter = writer.getElementWriter("name",null);
       Type type = getTypeMapping().getType( x_name.getClass() );
-      type.writeObject( x_name, writer, context );
-      writer.close();
+      type.writeObject( x_name, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field originalCheckSum
     Object x_originalCheckSum = xQuery.getOriginalCheckSum();
 
     if ( x_originalCheckSum != null ) {
-      MessageWriter writer = attWriter.getElementWriter("originalCheckSum",null);
+      MessageWriter elementWriter = writer.getElementWriter("originalCheckSum",null);
       Type type = getTypeMapping().getType( x_originalCheckSum.getClass() );
-      type.writeObject( x_originalCheckSum, writer, context );
-      writer.close();
+      type.writeObject( x_originalCheckSum, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field presentationType
     Object x_presentationType = xQuery.getPresentationType();
 
     if ( x_presentationType != null ) {
-      MessageWriter writer = attWriter.getElementWriter("presentationType",null);
+      MessageWriter elementWriter = writer.getElementWriter("presentationType",null);
       Type type = getTypeMapping().getType( x_presentationType.getClass() );
-      type.writeObject( x_presentationType, writer, context );
-      writer.close();
+      type.writeObject( x_presentationType, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field primaryKey
@@ -627,60 +627,60 @@ public class QueryXFireType
     );
 
     if ( x_primaryKey != null ) {
-      MessageWriter writer = attWriter.getElementWriter("primaryKey",null);
+      MessageWriter elementWriter = writer.getElementWriter("primaryKey",null);
       Type type = getTypeMapping().getType( x_primaryKey.getClass() );
-      type.writeObject( x_primaryKey, writer, context );
-      writer.close();
+      type.writeObject( x_primaryKey, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field projectList
     Object x_projectList = xQuery.getProjectList();
 
     if ( x_projectList != null ) {
-      MessageWriter writer = attWriter.getElementWriter("projectList",null);
+      MessageWriter elementWriter = writer.getElementWriter("projectList",null);
       Type type = getTypeMapping().getType( x_projectList.getClass() );
-      type.writeObject( x_projectList, writer, context );
-      writer.close();
+      type.writeObject( x_projectList, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field queryAsJSON
     Object x_queryAsJSON = xQuery.getQueryAsJSON();
 
     if ( x_queryAsJSON != null ) {
-      MessageWriter writer = attWriter.getElementWriter("queryAsJSON",null);
+      MessageWriter elementWriter = writer.getElementWriter("queryAsJSON",null);
       Type type = getTypeMapping().getType( x_queryAsJSON.getClass() );
-      type.writeObject( x_queryAsJSON, writer, context );
-      writer.close();
+      type.writeObject( x_queryAsJSON, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field secondSortOrder
     Object x_secondSortOrder = xQuery.getSecondSortOrder();
 
     if ( x_secondSortOrder != null ) {
-      MessageWriter writer = attWriter.getElementWriter("secondSortOrder",null);
+      MessageWriter elementWriter = writer.getElementWriter("secondSortOrder",null);
       Type type = getTypeMapping().getType( x_secondSortOrder.getClass() );
-      type.writeObject( x_secondSortOrder, writer, context );
-      writer.close();
+      type.writeObject( x_secondSortOrder, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field secondSortOrderAscDesc
     Object x_secondSortOrderAscDesc = xQuery.getSecondSortOrderAscDesc();
 
     if ( x_secondSortOrderAscDesc != null ) {
-      MessageWriter writer = attWriter.getElementWriter("secondSortOrderAscDesc",null);
+      MessageWriter elementWriter = writer.getElementWriter("secondSortOrderAscDesc",null);
       Type type = getTypeMapping().getType( x_secondSortOrderAscDesc.getClass() );
-      type.writeObject( x_secondSortOrderAscDesc, writer, context );
-      writer.close();
+      type.writeObject( x_secondSortOrderAscDesc, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field sharingData
     Object x_sharingData = xQuery.getSharingData();
 
     if ( x_sharingData != null ) {
-      MessageWriter writer = attWriter.getElementWriter("sharingData",null);
+      MessageWriter elementWriter = writer.getElementWriter("sharingData",null);
       Type type = getTypeMapping().getType( x_sharingData.getClass() );
-      type.writeObject( x_sharingData, writer, context );
-      writer.close();
+      type.writeObject( x_sharingData, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field sharingMode
@@ -689,10 +689,10 @@ public class QueryXFireType
     );
 
     if ( x_sharingMode != null ) {
-      MessageWriter writer = attWriter.getElementWriter("sharingMode",null);
+      MessageWriter elementWriter = writer.getElementWriter("sharingMode",null);
       Type type = getTypeMapping().getType( x_sharingMode.getClass() );
-      type.writeObject( x_sharingMode, writer, context );
-      writer.close();
+      type.writeObject( x_sharingMode, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field showOnDashboard
@@ -701,10 +701,10 @@ public class QueryXFireType
     );
 
     if ( x_showOnDashboard != null ) {
-      MessageWriter writer = attWriter.getElementWriter("showOnDashboard",null);
+      MessageWriter elementWriter = writer.getElementWriter("showOnDashboard",null);
       Type type = getTypeMapping().getType( x_showOnDashboard.getClass() );
-      type.writeObject( x_showOnDashboard, writer, context );
-      writer.close();
+      type.writeObject( x_showOnDashboard, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field showOnDashboardHasBeenSet
@@ -713,30 +713,30 @@ public class QueryXFireType
     );
 
     if ( x_showOnDashboardHasBeenSet != null ) {
-      MessageWriter writer = attWriter.getElementWriter("showOnDashboardHasBeenSet",null);
+      MessageWriter elementWriter = writer.getElementWriter("showOnDashboardHasBeenSet",null);
       Type type = getTypeMapping().getType( x_showOnDashboardHasBeenSet.getClass() );
-      type.writeObject( x_showOnDashboardHasBeenSet, writer, context );
-      writer.close();
+      type.writeObject( x_showOnDashboardHasBeenSet, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field thirdSortOrder
     Object x_thirdSortOrder = xQuery.getThirdSortOrder();
 
     if ( x_thirdSortOrder != null ) {
-      MessageWriter writer = attWriter.getElementWriter("thirdSortOrder",null);
+      MessageWriter elementWriter = writer.getElementWriter("thirdSortOrder",null);
       Type type = getTypeMapping().getType( x_thirdSortOrder.getClass() );
-      type.writeObject( x_thirdSortOrder, writer, context );
-      writer.close();
+      type.writeObject( x_thirdSortOrder, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field thirdSortOrderAscDesc
     Object x_thirdSortOrderAscDesc = xQuery.getThirdSortOrderAscDesc();
 
     if ( x_thirdSortOrderAscDesc != null ) {
-      MessageWriter writer = attWriter.getElementWriter("thirdSortOrderAscDesc",null);
+      MessageWriter elementWriter = writer.getElementWriter("thirdSortOrderAscDesc",null);
       Type type = getTypeMapping().getType( x_thirdSortOrderAscDesc.getClass() );
-      type.writeObject( x_thirdSortOrderAscDesc, writer, context );
-      writer.close();
+      type.writeObject( x_thirdSortOrderAscDesc, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field useAsIssueFilter
@@ -745,10 +745,10 @@ public class QueryXFireType
     );
 
     if ( x_useAsIssueFilter != null ) {
-      MessageWriter writer = attWriter.getElementWriter("useAsIssueFilter",null);
+      MessageWriter elementWriter = writer.getElementWriter("useAsIssueFilter",null);
       Type type = getTypeMapping().getType( x_useAsIssueFilter.getClass() );
-      type.writeObject( x_useAsIssueFilter, writer, context );
-      writer.close();
+      type.writeObject( x_useAsIssueFilter, elementWriter, context );
+      elementWriter.close();
     }
 
     // Get field useAsIssueFilterHasBeenSet
@@ -757,10 +757,10 @@ public class QueryXFireType
     );
 
     if ( x_useAsIssueFilterHasBeenSet != null ) {
-      MessageWriter writer = attWriter.getElementWriter("useAsIssueFilterHasBeenSet",null);
+      MessageWriter elementWriter = writer.getElementWriter("useAsIssueFilterHasBeenSet",null);
       Type type = getTypeMapping().getType( x_useAsIssueFilterHasBeenSet.getClass() );
-      type.writeObject( x_useAsIssueFilterHasBeenSet, writer, context );
-      writer.close();
+      type.writeObject( x_useAsIssueFilterHasBeenSet, elementWriter, context );
+      elementWriter.close();
     }
 
   }
